@@ -1,0 +1,15 @@
+package com.welvador.driver.View;
+
+import com.welvador.driver.Model.WalletDetailsModel;
+
+import retrofit2.Response;
+
+/**
+ * The wallet details response is handed over whole, for success and for failure alike.
+ */
+public interface CreditsView {
+    void OnSuccess(Response<WalletDetailsModel> advanceAmountResponse);
+
+    void OnFailure(Response<WalletDetailsModel> advanceAmountResponse);
+
+}
