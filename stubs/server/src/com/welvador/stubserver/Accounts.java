@@ -3,16 +3,9 @@
 // the positional driver profile, logout and the online switch.
 package com.welvador.stubserver;
 
-import static com.welvador.stubserver.StubServer.blank;
-import static com.welvador.stubserver.StubServer.digits;
-import static com.welvador.stubserver.StubServer.fail;
-import static com.welvador.stubserver.StubServer.lower;
-import static com.welvador.stubserver.StubServer.msg;
-import static com.welvador.stubserver.StubServer.o;
-import static com.welvador.stubserver.StubServer.str;
+import static com.welvador.stubserver.StubServer.*;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import java.util.Map;
 
 final class Accounts {
@@ -31,7 +24,7 @@ final class Accounts {
         s.api("PUT", "setOnlineStatus", true, this::onlineStatus);
     }
 
-    private Object appVersion(StubServer.Req r) {
+    private Object appVersion(Req r) {
         JsonObject out = msg(true, "Latest app version");
         JsonObject data = new JsonObject();
         data.addProperty("driverAndroidVersion", str(s.config, "driverAndroidVersion"));
@@ -40,7 +33,7 @@ final class Accounts {
     }
 
     /** {countryCode, phoneNumber} or {email}: issues an OTP (printed, since no SMS or mail can go out). */
-    private Object sendOtp(StubServer.Req r) {
+    private Object sendOtp(Req r) {
         JsonObject b = r.json();
         String phone = digits(str(b, "phoneNumber")), cc = digits(str(b, "countryCode")), email = lower(str(b, "email"));
         String key;
@@ -63,7 +56,7 @@ final class Accounts {
     }
 
     /** {phone | email, otp, ...}: known driver -> 200 {token, FbCusToken}; new one -> 404 with a sign-up token; wrong OTP -> 401. */
-    private Object validateOtp(StubServer.Req r) {
+    private Object validateOtp(Req r) {
         JsonObject b = r.json();
         String phone = digits(str(b, "phone")), email = lower(str(b, "email")), otp = str(b, "otp");
         String key = !phone.isEmpty() ? phone : email;
@@ -86,11 +79,11 @@ final class Accounts {
         JsonObject out = msg(false, "Not registered yet: please complete your details");
         out.addProperty("token", s.sign(claims));
         out.addProperty("FbCusToken", s.firebaseToken("new-" + key));
-        throw new StubServer.HttpError(404, out);
+        throw new HttpError(404, out);
     }
 
     /** Form {username (driver code, phone or e-mail), password, phcode, fcmId}. */
-    private Object login(StubServer.Req r) {
+    private Object login(Req r) {
         Map<String, String> f = r.form();
         String u = f.getOrDefault("username", "").trim(), p = f.get("password"), pc = f.get("phcode");
         if (u.isEmpty() || blank(p)) throw fail(400, "username and password are required");
@@ -104,7 +97,7 @@ final class Accounts {
     }
 
     /** Form from DetailsFragment / RegisterFragment; the sign-up token (form field token) vouches for the verified phone or e-mail. */
-    private Object primaryData(StubServer.Req r) {
+    private Object primaryData(Req r) {
         Map<String, String> f = r.form();
         JsonObject claims = blank(f.get("token")) ? null : s.verify(f.get("token"));
         String phone = digits(f.get("phone")), phcode = digits(f.get("phcode")), email = lower(f.get("email"));
@@ -137,14 +130,14 @@ final class Accounts {
         d.addProperty("phcode", "+" + phcode);
         d.addProperty("phone", phone);
         d.addProperty("referal", fname.replaceAll("[^A-Za-z]", "").toUpperCase() + n);
-        StubServer.putIf(d, "referredBy", referredBy == null ? null : referredBy.trim());
+        putIf(d, "referredBy", referredBy == null ? null : referredBy.trim());
         d.addProperty("lang", blank(f.get("lang")) ? str(s.config, "defaultLang") : f.get("lang"));
         d.addProperty("cur", blank(f.get("cur")) ? str(s.config, "defaultCur") : f.get("cur"));
         JsonObject personal = new JsonObject();
-        StubServer.putIf(personal, "country", f.get("cnty"));
-        StubServer.putIf(personal, "countryName", f.get("cntyname"));
-        StubServer.putIf(personal, "state", f.get("state"));
-        StubServer.putIf(personal, "city", f.get("city"));
+        putIf(personal, "country", f.get("cnty"));
+        putIf(personal, "countryName", f.get("cntyname"));
+        putIf(personal, "state", f.get("state"));
+        putIf(personal, "city", f.get("city"));
         d.add("personal", personal);
         d.add("realtime", s.config.getAsJsonObject("realtimeDefaults").deepCopy());
         s.drivers.put("drv" + n, d);
@@ -158,19 +151,19 @@ final class Accounts {
     }
 
     /** [0] driver fields, [1] {profileurl}, [2] {currentActiveTaxi}, [3] settings: the callers read it by position. */
-    private Object profile(StubServer.Req r) {
+    private Object profile(Req r) {
         JsonObject d = r.driver, docs = o(d, "docs"), per = o(d, "personal");
         JsonObject p0 = new JsonObject();
         for (String k : new String[] {"id", "fname", "lname", "referal", "email", "phcode", "phone", "lang", "cur", "code"})
             p0.addProperty(k, str(d, k));
         p0.addProperty("baseurl", r.baseUrl() + "/api/files/");
-        p0.addProperty("licence", or(str(o(docs, "licence"), "frontImage"), str(per, "dlFrontImage")));
-        p0.addProperty("licenceBackImg", or(str(o(docs, "licence"), "backImage"), str(per, "dlBackImage")));
-        p0.addProperty("licenceexp", or(str(o(docs, "licence"), "expiryDate"), str(per, "dlExpiryDate")));
-        p0.addProperty("insurance", str(o(docs, "insurance"), "frontImage"));
-        p0.addProperty("insuranceBackImg", str(o(docs, "insurance"), "backImage"));
-        p0.addProperty("passing", str(o(docs, "passing"), "frontImage"));
-        p0.addProperty("passingBackImg", str(o(docs, "passing"), "backImage"));
+        // document paths relative to baseurl: {profile key, document, side, personal-data fallback}
+        for (String[] k : new String[][] {{"licence", "licence", "frontImage", "dlFrontImage"}, {"licenceBackImg", "licence", "backImage", "dlBackImage"},
+                {"licenceexp", "licence", "expiryDate", "dlExpiryDate"}, {"insurance", "insurance", "frontImage", ""},
+                {"insuranceBackImg", "insurance", "backImage", ""}, {"passing", "passing", "frontImage", ""}, {"passingBackImg", "passing", "backImage", ""}}) {
+            String v = str(o(docs, k[1]), k[2]);
+            p0.addProperty(k[0], blank(v) ? str(per, k[3]) : v);
+        }
         JsonObject p1 = new JsonObject();
         p1.addProperty("profileurl", s.fileUrl(r, str(per, "profileImageUrl")));
         JsonObject p2 = new JsonObject();
@@ -187,26 +180,24 @@ final class Accounts {
         return a;
     }
 
-    private Object logout(StubServer.Req r) {
+    private Object logout(Req r) {
         s.revoked.add(r.header("x-access-token"));
-        JsonObject rt = StubServer.child(r.driver, "realtime");
+        JsonObject rt = child(r.driver, "realtime");
         rt.addProperty("online_status", "0");
         s.emit("drivers_data/" + str(r.driver, "id"), rt);
         return msg(true, "Logged out");
     }
 
     /** Form {status}: "1" online (needs an active vehicle), "0" offline; published to drivers_data/<id>. */
-    private Object onlineStatus(StubServer.Req r) {
+    private Object onlineStatus(Req r) {
         String st = r.form().getOrDefault("status", "").trim();
         if (!st.equals("0") && !st.equals("1")) throw fail(400, "status must be \"1\" (online) or \"0\" (offline)");
         if (st.equals("1") && !Onboarding.vehicleDone(r.driver)) throw fail(400, "Add a vehicle before going online");
-        JsonObject rt = StubServer.child(r.driver, "realtime");
+        JsonObject rt = child(r.driver, "realtime");
         rt.addProperty("online_status", st);
         s.emit("drivers_data/" + str(r.driver, "id"), rt);
         JsonObject out = msg(true, st.equals("1") ? "You are online" : "You are offline");
         out.addProperty("online_status", st);
         return out;
     }
-
-    private static String or(String a, String b) { return blank(a) ? b : a; }
 }

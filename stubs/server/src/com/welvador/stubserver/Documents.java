@@ -3,15 +3,9 @@
 // uploaded, and the multipart uploads (front/back image, expiry date, number).
 package com.welvador.stubserver;
 
-import static com.welvador.stubserver.StubServer.blank;
-import static com.welvador.stubserver.StubServer.fail;
-import static com.welvador.stubserver.StubServer.msg;
-import static com.welvador.stubserver.StubServer.o;
-import static com.welvador.stubserver.StubServer.str;
+import static com.welvador.stubserver.StubServer.*;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import java.util.Map;
 
 final class Documents {
@@ -21,12 +15,12 @@ final class Documents {
         this.s = s;
         s.api("GET", "documents/driver", true, r -> list(r, "driver", o(r.driver, "docs")));
         s.api("GET", "documents/taxi/([^/]*)", true, r -> list(r, "taxi", o(taxi(r, r.group(1)), "docs")));
-        s.api("POST", "driverdocs", true, r -> upload(r, "driver", StubServer.child(r.driver, "docs")));
+        s.api("POST", "driverdocs", true, r -> upload(r, "driver", child(r.driver, "docs")));
         s.api("POST", "drivertaxidocs", true, r -> upload(r, "taxi", null));
     }
 
     /** The driver's vehicle; a given id must be its id. */
-    private static JsonObject taxi(StubServer.Req r, String id) {
+    private static JsonObject taxi(Req r, String id) {
         JsonObject v = o(r.driver, "vehicle");
         if (blank(str(v, "id"))) throw fail(404, "No vehicle saved yet");
         if (!blank(id) && !id.equals(str(v, "id"))) throw fail(404, "No taxi " + id + " for this driver");
@@ -39,13 +33,13 @@ final class Documents {
         throw fail(400, "Unknown document name: " + name);
     }
 
-    private JsonObject view(StubServer.Req r, JsonObject t, JsonObject doc) {
+    private JsonObject view(Req r, JsonObject t, JsonObject doc) {
         JsonObject x = t.deepCopy();
         x.addProperty("uploaded", done(t, doc));
-        StubServer.putIf(x, "frontImage", s.fileUrl(r, str(doc, "frontImage")));
-        StubServer.putIf(x, "backImage", s.fileUrl(r, str(doc, "backImage")));
-        StubServer.putIf(x, "expiryDate", str(doc, "expiryDate"));
-        StubServer.putIf(x, "number", str(doc, "number"));
+        putIf(x, "frontImage", s.fileUrl(r, str(doc, "frontImage")));
+        putIf(x, "backImage", s.fileUrl(r, str(doc, "backImage")));
+        putIf(x, "expiryDate", str(doc, "expiryDate"));
+        putIf(x, "number", str(doc, "number"));
         return x;
     }
 
@@ -56,7 +50,7 @@ final class Documents {
     }
 
     /** {success, complete, documents: [{name, label, hasBack, hasExpiry, hasNumber, uploaded, frontImage, backImage, expiryDate, number}]}. */
-    private Object list(StubServer.Req r, String kind, JsonObject docs) {
+    private Object list(Req r, String kind, JsonObject docs) {
         JsonArray a = new JsonArray();
         boolean all = true;
         for (JsonElement e : s.seed.getAsJsonObject("documentTypes").getAsJsonArray(kind)) {
@@ -71,15 +65,15 @@ final class Documents {
     }
 
     /** Multipart: text parts name, expiryDate, number (taxi: taxiId, optional); file parts: one whose name holds "back" is the back image, another the front. */
-    private Object upload(StubServer.Req r, String kind, JsonObject docs) {
-        StubServer.Multipart mp = r.multipart();
-        if (docs == null) docs = StubServer.child(taxi(r, mp.fields.get("taxiId")), "docs");
+    private Object upload(Req r, String kind, JsonObject docs) {
+        Multipart mp = r.multipart();
+        if (docs == null) docs = child(taxi(r, mp.fields.get("taxiId")), "docs");
         String name = mp.fields.getOrDefault("name", "").trim();
         JsonObject t = type(kind, name), doc = o(docs, name).deepCopy();
-        if (!blank(mp.fields.get("expiryDate"))) doc.addProperty("expiryDate", StubServer.isoDate(mp.fields.get("expiryDate")));
+        if (!blank(mp.fields.get("expiryDate"))) doc.addProperty("expiryDate", isoDate(mp.fields.get("expiryDate")));
         if (!blank(mp.fields.get("number"))) doc.addProperty("number", mp.fields.get("number").trim());
-        StubServer.StoredFile front = null, back = null;
-        for (Map.Entry<String, StubServer.StoredFile> f : mp.files.entrySet()) {
+        StoredFile front = null, back = null;
+        for (Map.Entry<String, StoredFile> f : mp.files.entrySet()) {
             if (f.getKey().toLowerCase().contains("back")) back = f.getValue();
             else if (front == null) front = f.getValue();
         }

@@ -3,15 +3,9 @@
 // data (multipart), countries/states/cities, and bank details.
 package com.welvador.stubserver;
 
-import static com.welvador.stubserver.StubServer.blank;
-import static com.welvador.stubserver.StubServer.fail;
-import static com.welvador.stubserver.StubServer.msg;
-import static com.welvador.stubserver.StubServer.o;
-import static com.welvador.stubserver.StubServer.str;
+import static com.welvador.stubserver.StubServer.*;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import java.util.Map;
 
 final class Onboarding {
@@ -48,7 +42,7 @@ final class Onboarding {
 
     static boolean bankDone(JsonObject d) { return !blank(str(o(d, "bank"), "acctNo")) && !blank(str(o(d, "bank"), "ifscCode")); }
 
-    private Object status(StubServer.Req r) {
+    private Object status(Req r) {
         JsonObject out = new JsonObject();
         out.addProperty("primaryDetails", primaryDone(r.driver));
         out.addProperty("personalDetails", personalDone(r.driver));
@@ -58,26 +52,26 @@ final class Onboarding {
     }
 
     /** One object (the app wraps it in a list); images as absolute URLs; absent values left out. */
-    private Object personal(StubServer.Req r) {
+    private Object personal(Req r) {
         JsonObject p = o(r.driver, "personal"), out = new JsonObject();
-        out.addProperty("name", blank(str(p, "name")) ? StubServer.nameOf(r.driver) : str(p, "name"));
-        for (String k : PERSONAL_TEXT) StubServer.putIf(out, k, str(p, k));
-        for (String k : PERSONAL_IMAGES) StubServer.putIf(out, k, s.fileUrl(r, str(p, k)));
+        out.addProperty("name", blank(str(p, "name")) ? nameOf(r.driver) : str(p, "name"));
+        for (String k : PERSONAL_TEXT) putIf(out, k, str(p, k));
+        for (String k : PERSONAL_IMAGES) putIf(out, k, s.fileUrl(r, str(p, k)));
         return out;
     }
 
     /** Multipart: text parts fname (+ any of PERSONAL_TEXT), file parts driverImage, dlFrontImage, dlBackImage (+ other PERSONAL_IMAGES names). */
-    private Object savePersonal(StubServer.Req r) {
-        StubServer.Multipart mp = r.multipart();
-        JsonObject p = StubServer.child(r.driver, "personal");
+    private Object savePersonal(Req r) {
+        Multipart mp = r.multipart();
+        JsonObject p = child(r.driver, "personal");
         String name = (mp.fields.getOrDefault("fname", "") + " " + mp.fields.getOrDefault("lname", "")).trim();
         if (name.isEmpty() && blank(str(p, "name"))) throw fail(400, "Name is required");
         if (!name.isEmpty()) p.addProperty("name", name);
         for (String k : PERSONAL_TEXT) {
             String v = mp.fields.get(k);
-            if (v != null) p.addProperty(k, k.endsWith("ExpiryDate") ? StubServer.isoDate(v) : v.trim());
+            if (v != null) p.addProperty(k, k.endsWith("ExpiryDate") ? isoDate(v) : v.trim());
         }
-        for (Map.Entry<String, StubServer.StoredFile> f : mp.files.entrySet()) {
+        for (Map.Entry<String, StoredFile> f : mp.files.entrySet()) {
             String k = f.getKey().equals("driverImage") ? "profileImageUrl" : f.getKey();
             if (java.util.Arrays.asList(PERSONAL_IMAGES).contains(k)) p.addProperty(k, s.store(f.getValue()));
         }
@@ -111,21 +105,21 @@ final class Onboarding {
         return out;
     }
 
-    private Object bank(StubServer.Req r) {
+    private Object bank(Req r) {
         JsonObject out = msg(true, bankDone(r.driver) ? "Bank details" : "No bank details yet"), b = new JsonObject();
-        for (String k : BANK) StubServer.putIf(b, k, str(o(r.driver, "bank"), k));
+        for (String k : BANK) putIf(b, k, str(o(r.driver, "bank"), k));
         out.add("bankDetails", b);
         return out;
     }
 
     /** Form {acctNo, banklocation, bankname, ifscCode, email, holdername}; the IFSC must match the app's own pattern. */
-    private Object saveBank(StubServer.Req r) {
+    private Object saveBank(Req r) {
         Map<String, String> f = r.form();
         for (String k : BANK) if (blank(f.get(k))) throw fail(400, k + " is required");
         if (!f.get("ifscCode").trim().matches("[A-Z]{4}0[A-Z0-9]{6}")) throw fail(400, "Invalid IFSC Code");
         JsonObject b = new JsonObject();
         for (String k : BANK) b.addProperty(k, f.get(k).trim());
-        StubServer.putIf(b, "email", f.get("email"));
+        putIf(b, "email", f.get("email"));
         r.driver.add("bank", b);
         return msg(true, "Bank details saved successfully");
     }

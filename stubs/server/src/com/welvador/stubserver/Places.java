@@ -3,12 +3,9 @@
 // at the host root), answered from the seed's places in the map service's response shape.
 package com.welvador.stubserver;
 
-import static com.welvador.stubserver.StubServer.blank;
-import static com.welvador.stubserver.StubServer.str;
+import static com.welvador.stubserver.StubServer.*;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import java.util.Map;
 
 final class Places {
@@ -20,7 +17,7 @@ final class Places {
     }
 
     /** Query {input, key, components=country:xx, ...} -> {status, predictions: [{description, place_id, structured_formatting}]}. */
-    private Object autocomplete(StubServer.Req r) {
+    private Object autocomplete(Req r) {
         Map<String, String> q = r.query();
         JsonObject out = new JsonObject();
         JsonArray found = new JsonArray();
@@ -47,7 +44,7 @@ final class Places {
 
     private static JsonObject status(JsonObject out, String status, String error) {
         out.addProperty("status", status);
-        StubServer.putIf(out, "error_message", error);
+        putIf(out, "error_message", error);
         return out;
     }
 }

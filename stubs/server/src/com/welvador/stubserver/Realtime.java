@@ -3,13 +3,9 @@
 // to; every update is merged in and the whole record goes out as "message" to its room.
 package com.welvador.stubserver;
 
-import static com.welvador.stubserver.StubServer.blank;
-import static com.welvador.stubserver.StubServer.fail;
-import static com.welvador.stubserver.StubServer.msg;
-import static com.welvador.stubserver.StubServer.str;
+import static com.welvador.stubserver.StubServer.*;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import java.util.Map;
 
 final class Realtime {
@@ -22,19 +18,19 @@ final class Realtime {
     }
 
     /** {driverId, update}: only the token's own driver; the record always carries online_status and vehicle_id. */
-    private Object driver(StubServer.Req r) {
+    private Object driver(Req r) {
         JsonObject b = r.json();
         String id = str(b, "driverId");
         if (blank(id)) throw fail(400, "driverId is required");
         if (!id.equals(str(r.driver, "id"))) throw fail(403, "A driver may update only its own data");
-        JsonObject rec = StubServer.child(r.driver, "realtime");
+        JsonObject rec = child(r.driver, "realtime");
         merge(rec, update(b));
         s.emit("drivers_data/" + id, rec);
         return msg(true, "Driver data updated");
     }
 
     /** {tripId, update}: the trip's record is created on first update. */
-    private Object trip(StubServer.Req r) {
+    private Object trip(Req r) {
         JsonObject b = r.json();
         String id = str(b, "tripId");
         if (blank(id)) throw fail(400, "tripId is required");
@@ -55,7 +51,7 @@ final class Realtime {
         for (Map.Entry<String, JsonElement> e : update.entrySet()) {
             String[] path = e.getKey().split("/");
             JsonObject at = rec;
-            for (int i = 0; i < path.length - 1; i++) at = StubServer.child(at, path[i]);
+            for (int i = 0; i < path.length - 1; i++) at = child(at, path[i]);
             String last = path[path.length - 1];
             if (e.getValue().isJsonNull()) at.remove(last);
             else at.add(last, e.getValue().deepCopy());

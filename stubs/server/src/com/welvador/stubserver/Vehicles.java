@@ -3,15 +3,9 @@
 // vehicle registry lookup that fills the details, car makes/years and vehicle types.
 package com.welvador.stubserver;
 
-import static com.welvador.stubserver.StubServer.blank;
-import static com.welvador.stubserver.StubServer.fail;
-import static com.welvador.stubserver.StubServer.msg;
-import static com.welvador.stubserver.StubServer.o;
-import static com.welvador.stubserver.StubServer.str;
+import static com.welvador.stubserver.StubServer.*;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import java.time.Year;
 import java.util.Arrays;
 import java.util.Map;
@@ -44,7 +38,7 @@ final class Vehicles {
         return null;
     }
 
-    private Object number(StubServer.Req r) {
+    private Object number(Req r) {
         String lic = str(o(r.driver, "vehicle"), "licence");
         if (blank(lic)) throw fail(404, "No vehicle saved yet");
         JsonObject out = new JsonObject();
@@ -53,22 +47,22 @@ final class Vehicles {
     }
 
     /** The driver's own vehicle with that number (images as URLs), else the registry's record (isNICData true), else 404. */
-    private Object details(StubServer.Req r) {
+    private Object details(Req r) {
         String plate = norm(r.group(1));
         JsonObject v = o(r.driver, "vehicle");
         boolean own = !plate.isEmpty() && plate.equals(norm(str(v, "licence")));
         JsonObject src = own ? v : registry(plate);
         if (src == null) throw fail(404, "No details found for vehicle number " + r.group(1));
         JsonObject out = new JsonObject();
-        for (String k : TEXT) StubServer.putIf(out, k, str(src, k));
+        for (String k : TEXT) putIf(out, k, str(src, k));
         out.addProperty("isNICData", own ? v.has("isNICData") && v.get("isNICData").getAsBoolean() : true);
-        if (own) for (String k : IMAGES) StubServer.putIf(out, k, s.fileUrl(r, str(v, k)));
+        if (own) for (String k : IMAGES) putIf(out, k, s.fileUrl(r, str(v, k)));
         return out;
     }
 
     /** Multipart: text part licence (+ any of TEXT), file parts vehicleFrontImage, vehicleBackImage, rcFrontImage, rcBackImage. */
-    private Object save(StubServer.Req r) {
-        StubServer.Multipart mp = r.multipart();
+    private Object save(Req r) {
+        Multipart mp = r.multipart();
         String plate = norm(mp.fields.get("licence"));
         if (plate.length() < 4) throw fail(400, "A valid vehicle number (licence) is required");
         for (JsonObject d : s.drivers.values())
@@ -78,19 +72,19 @@ final class Vehicles {
             v = new JsonObject();
             v.addProperty("id", "taxi" + (++s.seq));
             JsonObject reg = registry(plate);
-            if (reg != null) for (String k : TEXT) StubServer.putIf(v, k, str(reg, k));
+            if (reg != null) for (String k : TEXT) putIf(v, k, str(reg, k));
             v.addProperty("isNICData", reg != null);
             r.driver.add("vehicle", v);
         }
         v.addProperty("licence", plate);
         for (String k : TEXT) {
             String val = mp.fields.get(k);
-            if (val != null && !k.equals("licence")) v.addProperty(k, k.endsWith("ExpiryDate") ? StubServer.isoDate(val) : val.trim());
+            if (val != null && !k.equals("licence")) v.addProperty(k, k.endsWith("ExpiryDate") ? isoDate(val) : val.trim());
         }
-        for (Map.Entry<String, StubServer.StoredFile> f : mp.files.entrySet())
+        for (Map.Entry<String, StoredFile> f : mp.files.entrySet())
             if (Arrays.asList(IMAGES).contains(f.getKey())) v.addProperty(f.getKey(), s.store(f.getValue()));
         boolean done = Onboarding.vehicleDone(r.driver);
-        if (done) StubServer.child(r.driver, "realtime").addProperty("vehicle_id", str(v, "id"));
+        if (done) child(r.driver, "realtime").addProperty("vehicle_id", str(v, "id"));
         JsonObject out = msg(true, "Vehicle details saved");
         out.addProperty("vehicleId", str(v, "id"));
         out.addProperty("vehicleDetails", done);
@@ -98,7 +92,7 @@ final class Vehicles {
     }
 
     /** {makes: [{make, models: [..]}], years: ["<this year>", ..., "<carYearsFrom>"]}. */
-    private Object makes(StubServer.Req r) {
+    private Object makes(Req r) {
         JsonObject out = msg(true, "Car makes and years");
         out.add("makes", s.seed.getAsJsonArray("carMakes").deepCopy());
         JsonArray years = new JsonArray();

@@ -32,7 +32,7 @@ class CommonPresenter(var activity: Activity, var homeInterface: HomeInterface) 
                 retrofitGenerator
             }
             if (retrofitGenerator != null) {
-                // The loader is dismissed in onFailure below.
+                // The loader is dismissed when the answer, or the failure, arrives.
                 Utiles.ShowLoader(activity)
                 retrofitGenerator!!.retrofitUrl.create(ApiInterface::class.java)
                     .getAppVersion(
@@ -46,6 +46,7 @@ class CommonPresenter(var activity: Activity, var homeInterface: HomeInterface) 
                             call: Call<AppVersionRsp>,
                             response: Response<AppVersionRsp>
                         ) {
+                            Utiles.DismissLoader()
                             // Success needs both a 2xx status and a non-null body. Anything else
                             // passes the raw response to onFetchAppVersionFailed.
                             if (response.isSuccessful && response.body() != null) {
