@@ -1,0 +1,6 @@
+package com.welvador.driver.Model
+
+/**
+ * Reply of documents/driver and documents/taxi/{id}. No field of it is read yet.
+ */
+class NewDyanamicDocument

@@ -1,0 +1,6 @@
+package com.welvador.driver.socket
+
+/**
+ * The ride request inside the driver's socket data (request). No field of it is read yet.
+ */
+class SocketDriverRequestModel
