@@ -188,7 +188,7 @@ class VerifyOtpFragment : BaseFragment(), Loginview, ProfileView, View.OnClickLi
             if (data.token != null) {
                 if (data.token!!.length > 0) {
                     SharedHelper.putKey(context, "token", data.token)
-                    SharedHelper.putKey(context, "FbCusToken", data.fbCusToken)
+                    SharedHelper.putKey(context, "FbCusToken", data.FbCusToken)
                     moveToFragment(DetailsFragment(loginData))
                 } else {
                     Utiles.ShowError(data.message, activity, view)
@@ -359,7 +359,7 @@ class VerifyOtpFragment : BaseFragment(), Loginview, ProfileView, View.OnClickLi
             context, "licence_date", responsedata.body()!![0].licenceexp
         )
         Constants.WalletAlertEnable =
-            responsedata.body()!![3].isDriverCreditModuleEnabledForUseAfterLogin
+            responsedata.body()!![3].IsDriverCreditModuleEnabledForUseAfterLogin
         SharedHelper.putKey(context, "profile", responsedata.body()!![1].profileurl)
         // Vehicle keys are written only when an active taxi exists. Both branches go on to
         // MainActivity.
