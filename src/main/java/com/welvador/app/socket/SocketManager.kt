@@ -40,22 +40,20 @@ class SocketManager(
 
             mSocket = IO.socket(socketUri, options)
             mSocket?.let { socket ->
+                socket.on("message", dataListener)
                 socket.on(Socket.EVENT_CONNECT, {
                     Log.d(TAG, "Connected:::${socket.id()}::$driverId")
-                    // The driver channel is subscribed after every successful connect.
+                    // The driver channel, and the trip channel if any, are subscribed after every
+                    // successful connect.
                     socket.emit("subscribe", "drivers_data/$driverId")
-                    socket.on("message", dataListener)
                     isListeningDriversData = true
-                    tripId?.let { it1 -> listenToTripsData(it1) }
+                    tripId?.let { it1 -> socket.emit("subscribe", "trips_data/$it1") }
                 })
                 socket.on(Socket.EVENT_DISCONNECT, {
                     Log.d(TAG, "DisConnected:::${socket.id()}")
-                    // Clearing tripId lets a later listenToTripsData call subscribe again.
-                    tripId = null
                 })
                 socket.on(Socket.EVENT_CONNECT_ERROR, {
                     Log.d(TAG, "Connect Error:::${socket.id()}:::${it[0]}")
-                    tripId = null
                 })
             }
         }
@@ -72,6 +70,7 @@ class SocketManager(
     fun disconnect() {
         if (mSocket != null && mSocket!!.connected()) {
             isListeningTripsData = false
+            tripId = null
             mSocket?.let {
                 it.disconnect()
             }
