@@ -3,6 +3,8 @@ package com.github.dhaval2404.imagepicker;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Stand-in for the ImagePicker library, which no registry here serves: start() opens the system's
  * image picker through ImagePickerActivity, which hands the caller a file:// Uri of a copy of the
@@ -11,14 +13,21 @@ import android.content.Intent;
 public class ImagePicker {
 
     public static Builder with(Activity activity) {
-        return new Builder(activity);
+        return new Builder(activity, null);
+    }
+
+    /** The result goes to the fragment's onActivityResult. */
+    public static Builder with(Fragment fragment) {
+        return new Builder(fragment.requireActivity(), fragment);
     }
 
     public static class Builder {
         private final Activity activity;
+        private final Fragment fragment;
 
-        Builder(Activity activity) {
+        Builder(Activity activity, Fragment fragment) {
             this.activity = activity;
+            this.fragment = fragment;
         }
 
         public Builder crop() {
@@ -34,7 +43,9 @@ public class ImagePicker {
         }
 
         public void start(int requestCode) {
-            activity.startActivityForResult(new Intent(activity, ImagePickerActivity.class), requestCode);
+            Intent intent = new Intent(activity, ImagePickerActivity.class);
+            if (fragment != null) fragment.startActivityForResult(intent, requestCode);
+            else activity.startActivityForResult(intent, requestCode);
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.welvador.driver.BuildConfig;
 import com.welvador.driver.CommonClass.SharedHelper;
+import com.welvador.driver.MainActivity;
 import com.welvador.driver.Model.AppVersionData;
 import com.welvador.driver.Model.AppVersionRsp;
 import com.welvador.driver.PermissionApiHelper;
@@ -83,7 +84,8 @@ public class SplashActivity extends AppCompatActivity implements HomeInterface {
      */
     private void openNextScreen() {
         Class<?> next;
-        if (SharedHelper.getKey(this, "language").isEmpty()) next = TeampStopActivity.class;
+        if ("true".equals(SharedHelper.getKey(this, "login_status"))) next = MainActivity.class;
+        else if (SharedHelper.getKey(this, "language").isEmpty()) next = TeampStopActivity.class;
         else next = WelcomeActivity.class;
         startActivity(new Intent(this, next));
         finish();

@@ -1,6 +1,24 @@
 package com.welvador.driver.Model
 
+import java.io.Serializable
+
 /**
- * Reply of documents/driver and documents/taxi/{id}. No field of it is read yet.
+ * Reply of documents/driver and documents/taxi/{id}: the documents the driver must upload, and
+ * whether all of them are.
  */
-class NewDyanamicDocument
+data class NewDyanamicDocument(
+    var complete: Boolean = false,
+    var documents: List<Document>? = null
+) {
+    /** One required document, what it needs and what has been uploaded. */
+    data class Document(
+        var name: String? = null,
+        var label: String? = null,
+        var hasBack: Boolean = false,
+        var hasExpiry: Boolean = false,
+        var hasNumber: Boolean = false,
+        var uploaded: Boolean = false,
+        var expiryDate: String? = null,
+        var number: String? = null
+    ) : Serializable
+}

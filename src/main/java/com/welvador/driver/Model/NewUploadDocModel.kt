@@ -1,6 +1,9 @@
 package com.welvador.driver.Model
 
 /**
- * Reply of driverdocs and drivertaxidocs uploads. No field of it is read yet.
+ * Reply of driverdocs and drivertaxidocs uploads.
  */
-class NewUploadDocModel
+data class NewUploadDocModel(
+    var success: Boolean = false,
+    var message: String? = null
+)
