@@ -21,8 +21,11 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.snackbar.Snackbar;
 import com.welvador.driver.R;
+import com.welvador.driver.socket.DataUpdatePresenter;
 
 import org.json.JSONObject;
+
+import java.util.HashMap;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -146,6 +149,27 @@ public class Utiles {
         View focus = activity.getCurrentFocus();
         InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (focus != null && manager != null) manager.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+    }
+
+    /**
+     * Clears the ride request and accepted trip left in the driver's realtime record from an
+     * earlier session.
+     */
+    public static void ClearFirebase(Context context) {
+        HashMap<String, Object> stale = new HashMap<>();
+        stale.put("request", JSONObject.NULL);
+        stale.put("accept", JSONObject.NULL);
+        DataUpdatePresenter.updateSocketData(context, null, stale, true);
+    }
+
+    /**
+     * Starts a newly registered driver's realtime record: offline, with this device's push id.
+     */
+    public static void setDriversData(Context context) {
+        HashMap<String, Object> data = new HashMap<>();
+        data.put("online_status", "0");
+        data.put("FCM_id", SharedHelper.getToken(context, "device_token"));
+        DataUpdatePresenter.updateSocketData(context, null, data, true);
     }
 
     public static void compositeClreate(CompositeDisposable disposable) {

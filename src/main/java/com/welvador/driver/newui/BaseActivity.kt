@@ -26,7 +26,7 @@ open class BaseActivity : AppCompatActivity() {
         val cam = dialog.findViewById<Button>(R.id.camera_btn)
         val galry = dialog.findViewById<Button>(R.id.gallary_btn)
         val txt = dialog.findViewById<TextView>(R.id.title_txt)
-        txt.setText(R.string.documets_pickture)
+        txt?.setText(R.string.documets_pickture)
 
         val decorView = dialog.window!!.decorView
         Utiles.StartAnimation(decorView)
@@ -41,8 +41,8 @@ open class BaseActivity : AppCompatActivity() {
                 }
             }
         }
-        cam.setOnClickListener(clickListener)
-        galry.setOnClickListener(clickListener)
+        cam?.setOnClickListener(clickListener)
+        galry?.setOnClickListener(clickListener)
         // Posted to the UI thread, and skipped while the activity is finishing, so the dialog is
         // not shown on a closing window.
         runOnUiThread {
