@@ -65,7 +65,7 @@ public class ShowScreen {
                 String[] kv = arg.split("=", 2);
                 ((TextView) find(kv[0])).setText(TestSupport.server().lastOtpFor(kv[1]));
             } else if (step.equals("back")) current.onBackPressed();
-            settle();
+            if (!settle()) print();
         }
         View root = window();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -76,20 +76,20 @@ public class ShowScreen {
         System.out.println("== wrote target/screen.png");
     }
 
-    /** Lets network answers arrive, then moves on to any activity the screen started. */
-    private void settle() throws InterruptedException {
+    /** Lets network answers arrive, then moves on to any activity the screen started; false if none. */
+    private boolean settle() throws InterruptedException {
         for (int i = 0; i < 150; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(current.getPackageName())) {
-            current = TestSupport.start(next);
-            print();
-            settle();
-        } else {
-            print();
+        if (next == null || next.getComponent() == null || !next.getComponent().getPackageName().equals(current.getPackageName())) {
+            return false;
         }
+        current = TestSupport.start(next);
+        print();
+        settle();
+        return true;
     }
 
     /** The latest dialog's window while one shows, else the activity's. */
@@ -99,12 +99,24 @@ public class ShowScreen {
         return current.getWindow().getDecorView();
     }
 
+    /** The last view with the id: a screen stacked over another is drawn over it. */
     private View find(String idName) {
         int id = current.getResources().getIdentifier(idName, "id", current.getPackageName());
-        View view = window().findViewById(id);
-        if (view == null) view = current.findViewById(id);
+        View view = last(window(), id);
+        if (view == null) view = last(current.getWindow().getDecorView(), id);
         if (view == null) throw new AssertionError("no view #" + idName + " on this screen");
         return view;
+    }
+
+    private static View last(View v, int id) {
+        View found = v.getId() == id ? v : null;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View inner = last(((ViewGroup) v).getChildAt(i), id);
+                if (inner != null) found = inner;
+            }
+        }
+        return found;
     }
 
     private void print() {
