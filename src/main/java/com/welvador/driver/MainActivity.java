@@ -77,14 +77,23 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
     }
 
     void onViewClick(View v) {
-        if (v.getId() == R.id.driver_online_layout) {
-            driverPresenter.setOnlineStatus(this, online ? "0" : "1");
+        switch (v.getId()) {
+            case R.id.driver_online_layout:
+                driverPresenter.setOnlineStatus(this, online ? "0" : "1");
+                break;
         }
     }
 
-    /** Opens the screen of a drawer row. */
+    /** Opens the screen of a drawer row, found by its label. */
     private void openDrawerItem(int position) {
         binding.drawerLayout.closeDrawer(GravityCompat.START);
+        String label = getResources().getStringArray(R.array.nav_drawer_labels)[position];
+    }
+
+    /** Shows a drawer screen in the home screen's container; back returns home. */
+    void openScreen(androidx.fragment.app.Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment)
+                .addToBackStack(null).commit();
     }
 
     private void showOnline(boolean online) {
@@ -95,7 +104,11 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
 
     @Override
     public void onUpdateDriverData(SocketDriverData driverData) {
-        runOnUiThread(() -> showOnline("1".equals(driverData.getOnline_status())));
+        runOnUiThread(() -> showDriverData(driverData));
+    }
+
+    private void showDriverData(SocketDriverData driverData) {
+        showOnline("1".equals(driverData.getOnline_status()));
     }
 
     @Override

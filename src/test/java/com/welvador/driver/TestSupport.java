@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.welvador.driver.Retrofit.RetrofitGenerator;
 import com.welvador.stubserver.StubServer;
 
 import org.robolectric.Robolectric;
@@ -19,8 +20,15 @@ public final class TestSupport {
     private TestSupport() {
     }
 
+    /**
+     * The stand-in server, started once per run; the app is pointed at it (its ports may be moved
+     * with -Dstub.port and -Dstub.socketPort).
+     */
     public static StubServer server() {
-        return StubServer.startOnce();
+        StubServer server = StubServer.startOnce();
+        RetrofitGenerator.BASE_URL = server.baseUrl();
+        RetrofitGenerator.SOCKET_URL = server.socketUrl();
+        return server;
     }
 
     /** Runs the main looper until the condition holds: network answers are posted to it. */
