@@ -63,6 +63,27 @@ public final class TestSupport {
         }
     }
 
+    /** Logs the app in as a seeded driver of the stand-in server. */
+    public static void loginAs(String driverId) {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        com.welvador.driver.CommonClass.SharedHelper.putKey(context, "token", server().tokenFor(driverId));
+        com.welvador.driver.CommonClass.SharedHelper.putKey(context, "userid", driverId);
+        com.welvador.driver.CommonClass.SharedHelper.putKey(context, "login_status", "true");
+    }
+
+    /** Answers the image picker the screen opened with a picture file, as the picker does. */
+    public static void pickImage(Activity activity) {
+        try {
+            java.io.File picture = java.io.File.createTempFile("picture", ".png");
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
+            Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+            shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
+                    new Intent().setData(android.net.Uri.fromFile(picture)));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     public static <T extends View> T view(Activity activity, String idName) {
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
         return activity.findViewById(id);
