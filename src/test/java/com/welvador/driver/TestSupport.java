@@ -63,6 +63,15 @@ public final class TestSupport {
         }
     }
 
+    /**
+     * Clicks and lets the main looper run: ButterKnife's click listeners ignore every click until
+     * the main looper has run after the last one.
+     */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Logs the app in as a seeded driver of the stand-in server. */
     public static void loginAs(String driverId) {
         android.content.Context context = RuntimeEnvironment.getApplication();
