@@ -15,6 +15,10 @@ import com.welvador.driver.Adapter.NavigationDrawerAdapter;
 import com.welvador.driver.CommonClass.CommonData;
 import com.welvador.driver.CommonClass.SharedHelper;
 import com.welvador.driver.CommonClass.Utiles;
+import com.welvador.driver.Fragment.AddVehicleDocFragment;
+import com.welvador.driver.Fragment.AddVehicleFragment;
+import com.welvador.driver.Fragment.ManageVehicleStateFragment;
+import com.welvador.driver.Fragment.ManagedocFragment;
 import com.welvador.driver.Model.ListVehicleModel;
 import com.welvador.driver.Model.OnlineOflline;
 import com.welvador.driver.Presenter.DriverPresenter;
@@ -88,6 +92,11 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
     private void openDrawerItem(int position) {
         binding.drawerLayout.closeDrawer(GravityCompat.START);
         String label = getResources().getStringArray(R.array.nav_drawer_labels)[position];
+        if (label.equals(getString(R.string.navi_document))) openScreen(new ManagedocFragment());
+        else if (label.equals(getString(R.string.vehicle_documents))) openScreen(new AddVehicleDocFragment());
+        else if (label.equals(getString(R.string.addvehicle))) openScreen(new AddVehicleFragment());
+        else if (label.equals(getString(R.string.vehicle_details))) openScreen(AddVehicleFragment.edit());
+        else if (label.equals(getString(R.string.manage_vehicle_service))) openScreen(new ManageVehicleStateFragment());
     }
 
     /** Shows a drawer screen in the home screen's container; back returns home. */

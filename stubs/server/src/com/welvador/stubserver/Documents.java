@@ -20,7 +20,7 @@ final class Documents {
     }
 
     /** The driver's vehicle; a given id must be its id. */
-    private static JsonObject taxi(Req r, String id) {
+    static JsonObject taxi(Req r, String id) {
         JsonObject v = o(r.driver, "vehicle");
         if (blank(str(v, "id"))) throw fail(404, "No vehicle saved yet");
         if (!blank(id) && !id.equals(str(v, "id"))) throw fail(404, "No taxi " + id + " for this driver");

@@ -12,7 +12,7 @@ import java.util.Map;
 
 final class Vehicles {
     static final String[] TEXT = {"licence", "makename", "model", "year", "color", "vehicletype", "fueltype", "chaisis",
-        "rcNumber", "rcExpiryDate", "insuranceNumber", "insuranceExpiryDate"};
+        "rcNumber", "rcExpiryDate", "insuranceNumber", "insuranceExpiryDate", "services", "handicap"};
     static final String[] IMAGES = {"vehicleFrontImage", "vehicleBackImage", "rcFrontImage", "rcBackImage",
         "insuranceFrontImage", "insuranceBackImage"};
     private final StubServer s;

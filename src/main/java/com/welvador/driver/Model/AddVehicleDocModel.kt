@@ -1,6 +1,9 @@
 package com.welvador.driver.Model
 
 /**
- * Reply of a vehicle document upload (driverTaxiDocs). No field of it is read yet.
+ * Reply of a vehicle document upload (driverTaxiDocs).
  */
-class AddVehicleDocModel
+data class AddVehicleDocModel(
+    var success: Boolean = false,
+    var message: String? = null
+)

@@ -1,6 +1,9 @@
 package com.welvador.driver.Model
 
 /**
- * Reply of adding or editing a vehicle (drivertaxi). No field of it is read yet.
+ * Reply of adding or editing a vehicle (drivertaxi).
  */
-class AddVehicleModel
+data class AddVehicleModel(
+    var success: Boolean = false,
+    var message: String? = null
+)

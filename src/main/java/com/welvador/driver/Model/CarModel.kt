@@ -1,6 +1,14 @@
 package com.welvador.driver.Model
 
 /**
- * Reply of carmakeandyear. No field of it is read yet.
+ * Reply of carmakeandyear: the car makes with their models, and the years a vehicle may be from.
  */
-class CarModel
+data class CarModel(
+    var makes: List<Make>? = null,
+    var years: List<String>? = null
+) {
+    data class Make(
+        var make: String? = null,
+        var models: List<String>? = null
+    )
+}

@@ -1,6 +1,9 @@
 package com.welvador.driver.Model
 
 /**
- * Reply of a driver document upload (driverDocs). No field of it is read yet.
+ * Reply of a driver document upload (driverDocs).
  */
-class DriverDocumentModel
+data class DriverDocumentModel(
+    var success: Boolean = false,
+    var message: String? = null
+)

@@ -10,7 +10,7 @@ data class NewDyanamicDocument(
     var complete: Boolean = false,
     var documents: List<Document>? = null
 ) {
-    /** One required document, what it needs and what has been uploaded. */
+    /** One required document, what it needs and what has been uploaded (image URLs, expiry date as ISO text). */
     data class Document(
         var name: String? = null,
         var label: String? = null,
@@ -18,6 +18,8 @@ data class NewDyanamicDocument(
         var hasExpiry: Boolean = false,
         var hasNumber: Boolean = false,
         var uploaded: Boolean = false,
+        var frontImage: String? = null,
+        var backImage: String? = null,
         var expiryDate: String? = null,
         var number: String? = null
     ) : Serializable

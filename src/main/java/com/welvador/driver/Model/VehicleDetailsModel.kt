@@ -214,6 +214,14 @@ class VehicleDetailsModel {
     }
 
 
+    /** The service types the vehicle offers, comma separated; null when none were chosen. */
+    @SerializedName("services")
+    var services: String? = null
+
+    /** "1" when the vehicle takes wheelchairs. */
+    @SerializedName("handicap")
+    var handicap: String? = null
+
     /**
      * Converts text shaped like yyyy-MM-dd'T'HH:mm:ss.SSS'Z' into MM/dd/yyyy. The Z is matched as
      * a literal, so parsing and formatting both use the device zone and the day stays as written.

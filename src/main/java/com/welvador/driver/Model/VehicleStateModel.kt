@@ -1,6 +1,11 @@
 package com.welvador.driver.Model
 
 /**
- * One entry of getVehicleServiceAvailablity/{vehicle}. No field of it is read yet.
+ * One entry of getVehicleServiceAvailablity/{vehicle}: a service type, whether the vehicle offers
+ * it, and whether it is switched on.
  */
-class VehicleStateModel
+data class VehicleStateModel(
+    var serviceType: String? = null,
+    var available: Boolean = false,
+    var active: Boolean = false
+)

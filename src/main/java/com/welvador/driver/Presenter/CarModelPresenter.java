@@ -3,6 +3,8 @@ package com.welvador.driver.Presenter;
 import android.app.Activity;
 
 import com.welvador.driver.CommonClass.SharedHelper;
+import com.welvador.driver.CommonClass.Utiles;
+import com.welvador.driver.Model.AddVehicleModel;
 import com.welvador.driver.Model.CarModel;
 import com.welvador.driver.Retrofit.ApiInterface;
 import com.welvador.driver.Retrofit.RetrofitGenerator;
@@ -11,10 +13,13 @@ import com.welvador.driver.View.CarModelView;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import java.io.IOException;
+import java.util.HashMap;
 import retrofit2.Response;
 
 /**
- * Car makes, models and years, and the service types, reporting through CarModelView.
+ * Car makes, models and years, the service types, and adding or editing a vehicle, reporting
+ * through CarModelView.
  */
 public class CarModelPresenter {
     private final CarModelView carModelView;
@@ -46,5 +51,41 @@ public class CarModelPresenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(carModelView::onSuccessServiceList, carModelView::onFailureService));
+    }
+
+    public void AddVehicle(Activity activity, HashMap<String, String> body) {
+        if (ViewCallback.online(activity)) ViewCallback.api().AddVehicle(SharedHelper.getKey(activity, "token"), body)
+                .enqueue(new ViewCallback<AddVehicleModel>(activity) {
+                    @Override
+                    void onSuccess(Response<AddVehicleModel> response) {
+                        carModelView.AddvehicleSucessfully(response);
+                    }
+
+                    @Override
+                    void onError(Response<AddVehicleModel> response) {
+                        carModelView.AddvehicleFailure(response);
+                    }
+                });
+    }
+
+    /** body holds the vehicle's id. editVehicleFauiler gets no data, so the server's reason is shown here. */
+    public void editVehicle(Activity activity, HashMap<String, String> body) {
+        if (ViewCallback.online(activity)) ViewCallback.api().editVehicle(SharedHelper.getKey(activity, "token"), body)
+                .enqueue(new ViewCallback<AddVehicleModel>(activity) {
+                    @Override
+                    void onSuccess(Response<AddVehicleModel> response) {
+                        carModelView.editVehicleSuccessfull();
+                    }
+
+                    @Override
+                    void onError(Response<AddVehicleModel> response) {
+                        try {
+                            Utiles.ShowError(response.errorBody().string(), activity, null);
+                        } catch (IOException | NullPointerException e) {
+                            Utiles.ShowError("", activity, null);
+                        }
+                        carModelView.editVehicleFauiler();
+                    }
+                });
     }
 }
