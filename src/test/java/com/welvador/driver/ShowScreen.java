@@ -8,9 +8,11 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.welvador.driver.CommonClass.SharedHelper;
@@ -21,8 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
@@ -31,13 +35,16 @@ import java.util.List;
  * launcher activity, follows the screens it opens, prints each screen's view tree and draws the
  * last one into target/screen.png. -Dscreen.steps runs a user's input, steps separated by ';':
  * pref:key=value (before the start), click:id, type:id=text, otp:id=phone-or-email (types the code
- * the server sent), back, wait.
+ * the server sent), text:words (taps the view showing them: a drawer row, a list item, a dialog's
+ * button), pick:path (answers the image picker with that file), back, wait.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 public class ShowScreen {
     private Activity current;
+    private Activity host;
+    private Intent hostIntent;
 
     @Test
     public void show() throws Exception {
@@ -64,7 +71,9 @@ public class ShowScreen {
             else if (step.startsWith("otp:")) {
                 String[] kv = arg.split("=", 2);
                 ((TextView) find(kv[0])).setText(TestSupport.server().lastOtpFor(kv[1]));
-            } else if (step.equals("back")) current.onBackPressed();
+            } else if (step.startsWith("text:")) tap(arg);
+            else if (step.startsWith("pick:")) pick(arg);
+            else if (step.equals("back")) current.onBackPressed();
             if (!settle()) print();
         }
         View root = window();
@@ -83,13 +92,54 @@ public class ShowScreen {
             Thread.sleep(10);
         }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next != null && next.getComponent() == null) System.out.println("== asked the system: " + next.getAction() + " " + next.getData());
         if (next == null || next.getComponent() == null || !next.getComponent().getPackageName().equals(current.getPackageName())) {
             return false;
         }
+        host = current;
+        hostIntent = next;
         current = TestSupport.start(next);
         print();
         settle();
         return true;
+    }
+
+    /** Taps the last view showing the text (a closed drawer's too): the nearest clickable one around it, or its list row. */
+    private void tap(String text) {
+        View v = withText(window(), text);
+        if (v == null) v = withText(current.getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("no text \"" + text + "\" on this screen");
+        for (; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                list.performItemClick(v, list.getPositionForView(v), 0);
+                return;
+            }
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                return;
+            }
+        }
+    }
+
+    private static View withText(View v, String text) {
+        View found = v instanceof TextView && text.equals(((TextView) v).getText().toString()) ? v : null;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View inner = withText(((ViewGroup) v).getChildAt(i), text);
+                if (inner != null) found = inner;
+            }
+        }
+        return found;
+    }
+
+    /** The image picker showing gets the file from the system's picker, then hands its copy back. */
+    private void pick(String path) {
+        ShadowActivity picker = shadowOf(current);
+        picker.receiveResult(picker.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File(path).getAbsoluteFile())));
+        shadowOf(host).receiveResult(hostIntent, picker.getResultCode(), picker.getResultIntent());
+        current = host;
     }
 
     /** The latest dialog's window while one shows, else the activity's. */

@@ -119,7 +119,7 @@ abstract class DocumentGroupsFragment extends Fragment implements DocumentView {
         boolean front = Utiles.IsNull(g.doc.getFrontImage()), back = Utiles.IsNull(g.doc.getBackImage());
         boolean some = FRONT.equals(g.side) ? front : BACK.equals(g.side) ? back : front || back;
         g.missing = FRONT.equals(g.side) ? !front : BACK.equals(g.side) ? !back : !front || (g.doc.getHasBack() && !back);
-        String date = Utiles.IsNull(g.doc.getExpiryDate()) ? null : g.doc.getExpiryDate().substring(0, 10);
+        String date = Utiles.IsNull(g.doc.getExpiryDate()) ? g.doc.getExpiryDate().substring(0, 10) : null;
         g.expired = date != null && date.compareTo(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date())) < 0;
         String label = g.doc.getLabel();
         g.title.setText(g.side == null ? label : getString(FRONT.equals(g.side) ? R.string.document_front : R.string.document_back, label));
