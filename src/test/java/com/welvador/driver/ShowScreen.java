@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.welvador.driver.CommonClass.SharedHelper;
 
 import org.junit.Test;
@@ -108,6 +110,11 @@ public class ShowScreen {
     private void tap(String text) {
         View v = withText(window(), text);
         if (v == null) v = withText(current.getWindow().getDecorView(), text);
+        // a row further along a list, as a finger scrolls to it
+        for (int row = 0; v == null && row < 60; row += 2) {
+            scrollLists(current.getWindow().getDecorView(), row);
+            v = withText(current.getWindow().getDecorView(), text);
+        }
         if (v == null) throw new AssertionError("no text \"" + text + "\" on this screen");
         for (; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v.getParent() instanceof AdapterView) {
@@ -119,6 +126,19 @@ public class ShowScreen {
                 v.performClick();
                 return;
             }
+        }
+    }
+
+    private static void scrollLists(View v, int row) {
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) {
+            RecyclerView list = (RecyclerView) v;
+            list.scrollToPosition(Math.min(row, list.getAdapter().getItemCount() - 1));
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) scrollLists(((ViewGroup) v).getChildAt(i), row);
         }
     }
 
