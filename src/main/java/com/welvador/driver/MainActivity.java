@@ -10,11 +10,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.welvador.app.socket.SocketInterface;
 import com.welvador.app.socket.SocketManager;
+import com.welvador.driver.Activity.ProfileActivity;
 import com.welvador.driver.Activity.WelcomeActivity;
 import com.welvador.driver.Adapter.NavigationDrawerAdapter;
 import com.welvador.driver.CommonClass.CommonData;
 import com.welvador.driver.CommonClass.SharedHelper;
 import com.welvador.driver.CommonClass.Utiles;
+import com.welvador.driver.Fragment.CancelledTripFragment;
+import com.welvador.driver.Fragment.RatingFragment;
+import com.welvador.driver.Fragment.StripePayoutFragment;
+import com.welvador.driver.Fragment.SubscriptionFragment;
+import com.welvador.driver.Fragment.SupportFragment;
 import com.welvador.driver.Model.ListVehicleModel;
 import com.welvador.driver.Model.OnlineOflline;
 import com.welvador.driver.Presenter.DriverPresenter;
@@ -88,6 +94,14 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
     private void openDrawerItem(int position) {
         binding.drawerLayout.closeDrawer(GravityCompat.START);
         String label = getResources().getStringArray(R.array.nav_drawer_labels)[position];
+        if (label.equals(getString(R.string.profile))) startActivity(new Intent(this, ProfileActivity.class).putExtra("online", online));
+        else if (label.equals(getString(R.string.past_trip))) openScreen(new CancelledTripFragment("past"));
+        else if (label.equals(getString(R.string.cancelled_trip))) openScreen(new CancelledTripFragment("cancelled"));
+        else if (label.equals(getString(R.string.upcoming_trip))) openScreen(new CancelledTripFragment("upcoming"));
+        else if (label.equals(getString(R.string.rating))) openScreen(new RatingFragment());
+        else if (label.equals(getString(R.string.subscription))) openScreen(new SubscriptionFragment());
+        else if (label.equals(getString(R.string.payout))) openScreen(new StripePayoutFragment());
+        else if (label.equals(getString(R.string.support))) openScreen(new SupportFragment());
     }
 
     /** Shows a drawer screen in the home screen's container; back returns home. */

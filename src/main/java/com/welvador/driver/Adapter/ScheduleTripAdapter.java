@@ -71,6 +71,7 @@ public class ScheduleTripAdapter extends RecyclerView.Adapter<ScheduleTripAdapte
         holder.dropAddressTxt.setText(trip.getDrop());
         String triptype = trip.getTriptype();
         holder.triptypeTxt.setText(triptype);
+        holder.cancel_trip_btn.setOnClickListener(v -> callTripDetailFragment.tripFragment(trip.getId(), holder.getAdapterPosition()));
 
     }
 

@@ -24,10 +24,12 @@ import com.welvador.driver.R;
 import com.welvador.driver.socket.DataUpdatePresenter;
 
 import org.json.JSONObject;
+import java.io.IOException;
 
 import java.util.HashMap;
 
 import io.reactivex.disposables.CompositeDisposable;
+import retrofit2.Response;
 
 /**
  * Static helpers shared by the screens and presenters: the one progress loader, messages, network
@@ -106,6 +108,17 @@ public class Utiles {
         }
         if (message == null || message.trim().isEmpty()) message = activity.getString(R.string.something_went_wrong);
         displayMessage(view, activity, message);
+    }
+
+    /** ShowError with the error body of an answer that was not a success. */
+    public static void ShowError(Response<?> response, Activity activity, View view) {
+        String text = "";
+        try {
+            if (response.errorBody() != null) text = response.errorBody().string();
+        } catch (IOException ignored) {
+            // a general error is shown
+        }
+        ShowError(text, activity, view);
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.welvador.driver.Model
 
 /**
- * Reply of addDriverPackFromApp when a pack is bought. No field of it is read yet.
+ * Reply of addDriverPackFromApp: the request is recorded, unpaid, and message says so.
  */
-class driverPackModel
+data class driverPackModel(
+    var message: String? = null
+)
