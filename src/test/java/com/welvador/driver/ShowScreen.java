@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.welvador.driver.CommonClass.SharedHelper;
 
 import org.junit.Test;
@@ -31,7 +33,8 @@ import java.util.List;
  * launcher activity, follows the screens it opens, prints each screen's view tree and draws the
  * last one into target/screen.png. -Dscreen.steps runs a user's input, steps separated by ';':
  * pref:key=value (before the start), click:id, type:id=text, otp:id=phone-or-email (types the code
- * the server sent), back, wait.
+ * the server sent), tap:text (the view showing that text, or its clickable parent; lists scroll to
+ * it), back, wait.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,7 +64,16 @@ public class ShowScreen {
             String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
             if (step.startsWith("click:")) find(arg).performClick();
             else if (step.startsWith("type:")) ((TextView) find(arg.split("=", 2)[0])).setText(arg.split("=", 2)[1]);
-            else if (step.startsWith("otp:")) {
+            else if (step.startsWith("tap:")) {
+                View view = shown(window(), arg);
+                for (int i = 0; view == null && i < 20; i++) {
+                    scrollLists(window());
+                    view = shown(window(), arg);
+                }
+                while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                if (view == null) throw new AssertionError("nothing to tap showing \"" + arg + "\"");
+                view.performClick();
+            } else if (step.startsWith("otp:")) {
                 String[] kv = arg.split("=", 2);
                 ((TextView) find(kv[0])).setText(TestSupport.server().lastOtpFor(kv[1]));
             } else if (step.equals("back")) current.onBackPressed();
@@ -106,6 +118,29 @@ public class ShowScreen {
         if (view == null) view = last(current.getWindow().getDecorView(), id);
         if (view == null) throw new AssertionError("no view #" + idName + " on this screen");
         return view;
+    }
+
+    /** Scrolls every list on the screen down by half its height. */
+    private static void scrollLists(View v) {
+        if (v instanceof RecyclerView) {
+            v.scrollBy(0, v.getHeight() / 2);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) scrollLists(((ViewGroup) v).getChildAt(i));
+        }
+    }
+
+    /** The last view showing the text. */
+    private static View shown(View v, String text) {
+        View found = v instanceof TextView && text.contentEquals(((TextView) v).getText()) ? v : null;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View inner = shown(((ViewGroup) v).getChildAt(i), text);
+                if (inner != null) found = inner;
+            }
+        }
+        return found;
     }
 
     private static View last(View v, int id) {

@@ -55,6 +55,8 @@ public class ProfileActivity extends AppCompatActivity implements ProfileView, D
         setContentView(R.layout.activity_profile);
         ButterKnife.bind(this);
         titleTxt.setText(R.string.profile);
+        // menu_profile's only fitting item, edit profile, has no screen in the app: no menu to open
+        menuImg.setVisibility(View.GONE);
         showOnline(getIntent().getBooleanExtra("online", false));
         onlineOfflineSwitch.setOnClickListener(v -> {
             showOnline(online);
