@@ -62,7 +62,7 @@ public class ContactAdminPresenter {
                                     // and never calls it.
                                     commonInterface.callBack(null);
 
-                                    Utiles.CommonToast(activity, activity.getString(R.string.poor_network));
+                                    Utiles.CommonToast(activity, activity.getString(R.string.something_went_wrong));
                                 }
                             }
 
