@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvador.driver.CommonClass.Utiles;
 import com.welvador.driver.Presenter.FeedbackPresenter;
-import com.welvador.driver.R;
 import com.welvador.driver.View.FeedBackView;
 import com.welvador.driver.databinding.AdapterFeedbackBinding;
 import com.welvador.driver.databinding.FragmentFeedbackBinding;
