@@ -236,6 +236,7 @@ public class DocumentsAndVehiclesTest {
         Switch luxury = rows.getChildAt(2).findViewById(R.id.service_switch);
         assertTrue(luxury.isChecked());
         luxury.performClick();
+        idleUntil(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());   // saved and reloaded
         main.getSupportFragmentManager().popBackStackImmediate();
         open(R.string.manage_vehicle_service);
         RecyclerView again = view(main, "vehicle_state_recycleview");
