@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.welvador.driver.CommonClass.SharedHelper;
@@ -31,7 +32,7 @@ import java.util.List;
  * launcher activity, follows the screens it opens, prints each screen's view tree and draws the
  * last one into target/screen.png. -Dscreen.steps runs a user's input, steps separated by ';':
  * pref:key=value (before the start), click:id, type:id=text, otp:id=phone-or-email (types the code
- * the server sent), back, wait.
+ * the server sent), pick:text (taps the list row whose text starts so), back, wait.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,7 +65,8 @@ public class ShowScreen {
             else if (step.startsWith("otp:")) {
                 String[] kv = arg.split("=", 2);
                 ((TextView) find(kv[0])).setText(TestSupport.server().lastOtpFor(kv[1]));
-            } else if (step.equals("back")) current.onBackPressed();
+            } else if (step.startsWith("pick:")) pick(arg);
+            else if (step.equals("back")) current.onBackPressed();
             if (!settle()) print();
         }
         View root = window();
@@ -92,10 +94,12 @@ public class ShowScreen {
         return true;
     }
 
-    /** The latest dialog's window while one shows, else the activity's. */
+    /** The window of the latest dialog that still shows, else the activity's. */
     private View window() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) return shown.get(i).getWindow().getDecorView();
+        }
         return current.getWindow().getDecorView();
     }
 
@@ -106,6 +110,37 @@ public class ShowScreen {
         if (view == null) view = last(current.getWindow().getDecorView(), id);
         if (view == null) throw new AssertionError("no view #" + idName + " on this screen");
         return view;
+    }
+
+    private void pick(String text) {
+        ListView list = first(window(), ListView.class);
+        if (list != null) {
+            for (int i = 0; i < list.getCount(); i++) {
+                if (String.valueOf(list.getItemAtPosition(i)).startsWith(text)) {
+                    list.performItemClick(null, i, list.getItemIdAtPosition(i));
+                    return;
+                }
+            }
+        }
+        View row = first(window(), v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith(text));
+        while (row != null && !row.isClickable()) row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        if (row == null) throw new AssertionError("no row \"" + text + "\" on this screen");
+        row.performClick();
+    }
+
+    private static <T extends View> T first(View v, Class<T> type) {
+        return type.cast(first(v, type::isInstance));
+    }
+
+    private static View first(View v, java.util.function.Predicate<View> match) {
+        if (match.test(v)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View inner = first(((ViewGroup) v).getChildAt(i), match);
+                if (inner != null) return inner;
+            }
+        }
+        return null;
     }
 
     private static View last(View v, int id) {

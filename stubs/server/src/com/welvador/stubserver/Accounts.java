@@ -130,6 +130,7 @@ final class Accounts {
         d.addProperty("phcode", "+" + phcode);
         d.addProperty("phone", phone);
         d.addProperty("referal", fname.replaceAll("[^A-Za-z]", "").toUpperCase() + n);
+        putIf(d, "password", f.get("password"));
         putIf(d, "referredBy", referredBy == null ? null : referredBy.trim());
         d.addProperty("lang", blank(f.get("lang")) ? str(s.config, "defaultLang") : f.get("lang"));
         d.addProperty("cur", blank(f.get("cur")) ? str(s.config, "defaultCur") : f.get("cur"));

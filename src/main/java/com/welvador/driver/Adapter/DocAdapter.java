@@ -3,11 +3,13 @@ package com.welvador.driver.Adapter;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvador.driver.Activity.RegistrationDetailsActivity;
+import com.welvador.driver.Fragment.RegisterFragment;
 import com.welvador.driver.Model.CityModel;
 import com.welvador.driver.Model.CountryModel;
 import com.welvador.driver.Model.StateModel;
@@ -62,6 +64,14 @@ public class DocAdapter extends RecyclerView.Adapter<DocAdapter.Row> {
             if (type == 2) RegistrationDetailsActivity.spnState.setSelection(position);
             if (type == 3) RegistrationDetailsActivity.spnCity.setSelection(position);
             RegistrationDetailsActivity.alert11.dismiss();
+        } else {
+            TextView[] shown = {RegisterFragment.txtCountry, RegisterFragment.txtState, RegisterFragment.txtCity};
+            shown[type - 1].setText(label(position));
+            // a new country or state empties the choices below it
+            for (int below = type; below < 3; below++) shown[below].setText("");
+            if (type == 1) strState = "";
+            if (type < 3) strCity = "";
+            RegisterFragment.alert11.dismiss();
         }
     }
 

@@ -216,8 +216,9 @@ public class RegisterFragment extends BaseFragment implements RegisterView, Vali
         startSMSListener();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION);
+        smsBroadcast = new MySMSBroadcastReceiver();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            activity.registerReceiver(smsBroadcast, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+            activity.registerReceiver(smsBroadcast, intentFilter, SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED);
         } else {
             activity.registerReceiver(smsBroadcast, intentFilter);
         }
@@ -304,9 +305,8 @@ public class RegisterFragment extends BaseFragment implements RegisterView, Vali
                 .build();
 
         try {
-            int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT;
             PendingIntent intent = Auth.CredentialsApi.getHintPickerIntent(client, hintRequest);
-            activity.startIntentSenderForResult(intent.getIntentSender(), RC_HINT, null, 0, 0, flags);
+            activity.startIntentSenderForResult(intent.getIntentSender(), RC_HINT, null, 0, 0, 0);
         } catch (IntentSender.SendIntentException e) {
             e.printStackTrace();
         }
@@ -334,6 +334,7 @@ public class RegisterFragment extends BaseFragment implements RegisterView, Vali
     public void onDestroyView() {
         super.onDestroyView();
         Utiles.clearInstance();
+        activity.unregisterReceiver(smsBroadcast);
         if (client != null && client.isConnected()) {
             client.stopAutoManage(fragmentActivity);
             client.disconnect();
@@ -600,6 +601,7 @@ public class RegisterFragment extends BaseFragment implements RegisterView, Vali
         map.put("phcode", Objects.requireNonNull(ccEdt.getText()).toString());
         map.put("phone", Objects.requireNonNull(mobileEdt.getText()).toString());
         map.put("referal", Objects.requireNonNull(referralEdt.getText()).toString());
+        map.put("password", Objects.requireNonNull(passwordEdt.getText()).toString());
         map.put("verifiedby", loginData != null && loginData.has("phoneNumber") ? "phone":"email");
 
         System.out.println("mobi" + Objects.requireNonNull(mobileEdt.getText().toString()));

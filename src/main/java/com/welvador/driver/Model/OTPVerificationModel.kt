@@ -1,6 +1,8 @@
 package com.welvador.driver.Model
 
 /**
- * Reply of the forgot-password OTP check (PATCH driverForgotPassword). No field of it is read yet.
+ * Reply of the forgot-password OTP check (PATCH driverForgotPassword): the server's message.
  */
-class OTPVerificationModel
+data class OTPVerificationModel(
+    var message: String? = null
+)

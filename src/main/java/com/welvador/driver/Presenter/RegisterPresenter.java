@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.welvador.driver.Model.CityModel;
 import com.welvador.driver.Model.CountryModel;
+import com.welvador.driver.Model.OTPModel;
 import com.welvador.driver.Model.RegisterModel;
 import com.welvador.driver.Model.StateModel;
 import com.welvador.driver.View.RegisterView;
@@ -79,4 +80,18 @@ public class RegisterPresenter {
         });
     }
 
+    /** Asks an OTP for the number (verifyNumberDriver); the reply carries the code to check. */
+    public void getOpt(String phone, String email, String phcode, String otp, Activity activity) {
+        if (ViewCallback.online(activity)) ViewCallback.api().getOpt(phone, email, phcode, otp).enqueue(new ViewCallback<OTPModel>(activity) {
+            @Override
+            void onSuccess(Response<OTPModel> response) {
+                registerView.onSuccessOTP(response);
+            }
+
+            @Override
+            void onError(Response<OTPModel> response) {
+                registerView.onFailureOTP(response);
+            }
+        });
+    }
 }

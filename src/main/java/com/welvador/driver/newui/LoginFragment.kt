@@ -7,8 +7,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import com.welvador.driver.CommonClass.BaseFragment
 import com.welvador.driver.CommonClass.Utiles
+import com.welvador.driver.Fragment.LoginFragment2
+import com.welvador.driver.Fragment.RegisterFragment
 import com.welvador.driver.Model.LoginModel
 import com.welvador.driver.Presenter.LoginPresenter
 import com.welvador.driver.R
@@ -22,9 +23,10 @@ import retrofit2.Response
 
 /**
  * The login screen: the driver asks for an OTP by mobile number or by e-mail, then checks it in
- * VerifyOtpFragment.
+ * VerifyOtpFragment. The password login on the same screen is LoginFragment2's; `register` opens
+ * the sign-up form.
  */
-class LoginFragment : BaseFragment(), Loginview {
+class LoginFragment : LoginFragment2() {
     private var _binding: FragmentLoginBinding? = null
     private val binding get() = _binding!!
     private var isMobileLogin = true
@@ -33,14 +35,20 @@ class LoginFragment : BaseFragment(), Loginview {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        _binding = FragmentLoginBinding.inflate(inflater, container, false)
+        val view = super.onCreateView(inflater, container, savedInstanceState)!!
+        _binding = FragmentLoginBinding.bind(view)
         showLoginType()
         binding.emailTxtV.setOnClickListener {
             isMobileLogin = !isMobileLogin
             showLoginType()
         }
         binding.continueBtn.setOnClickListener { requestOtp() }
-        return binding.root
+        view.findViewById<View>(R.id.register)!!.setOnClickListener {
+            parentFragmentManager.beginTransaction()
+                .replace(R.id.containter, RegisterFragment(), RegisterFragment::class.java.simpleName)
+                .addToBackStack(null).commit()
+        }
+        return view
     }
 
     private fun showLoginType() {
@@ -64,24 +72,27 @@ class LoginFragment : BaseFragment(), Loginview {
             loginData.put("email", input)
         }
         Utiles.hideKeyboard(activity)
-        LoginPresenter(this).generateOtp(loginData, requireActivity())
+        LoginPresenter(otpRequest).generateOtp(loginData, requireActivity())
     }
 
-    override fun LoginVIew(response: Response<LoginModel>) {
-        val args = Bundle()
-        loginData.keys().forEach { args.putString(it, loginData.getString(it)) }
-        val verifyOtpFragment = VerifyOtpFragment()
-        verifyOtpFragment.arguments = args
-        parentFragmentManager.beginTransaction()
-            .replace(R.id.login_fragment, verifyOtpFragment, VerifyOtpFragment::class.java.simpleName)
-            .addToBackStack(null).commitAllowingStateLoss()
-    }
+    /** The OTP request's answers; LoginFragment2's own Loginview methods answer the password login. */
+    private val otpRequest = object : Loginview {
+        override fun LoginVIew(response: Response<LoginModel>) {
+            val args = Bundle()
+            loginData.keys().forEach { args.putString(it, loginData.getString(it)) }
+            val verifyOtpFragment = VerifyOtpFragment()
+            verifyOtpFragment.arguments = args
+            parentFragmentManager.beginTransaction()
+                .replace(R.id.login_fragment, verifyOtpFragment, VerifyOtpFragment::class.java.simpleName)
+                .addToBackStack(null).commitAllowingStateLoss()
+        }
 
-    override fun Errorlogview(response: Response<LoginModel>) {
-        Utiles.ShowError(response.errorBody()?.string(), activity, view)
-    }
+        override fun Errorlogview(response: Response<LoginModel>) {
+            Utiles.ShowError(response.errorBody()?.string(), activity, view)
+        }
 
-    override fun JsonResponse(res: String) {
+        override fun JsonResponse(res: String) {
+        }
     }
 
     override fun onDestroyView() {
