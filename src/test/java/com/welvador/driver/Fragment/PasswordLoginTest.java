@@ -3,7 +3,6 @@ package com.welvador.driver.Fragment;
 import static com.welvador.driver.TestSupport.idleUntil;
 import static com.welvador.driver.TestSupport.view;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
