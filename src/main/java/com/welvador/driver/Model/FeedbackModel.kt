@@ -1,6 +1,8 @@
 package com.welvador.driver.Model
 
 /**
- * Reply of driverFeedback and driverEmergencyMssg. No field of it is read yet.
+ * Reply of driverFeedback and driverEmergencyMssg.
  */
-class FeedbackModel
+data class FeedbackModel(
+    var message: String? = null
+)

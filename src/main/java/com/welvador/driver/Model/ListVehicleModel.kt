@@ -1,6 +1,13 @@
 package com.welvador.driver.Model
 
 /**
- * One vehicle of drivertaxi/{id}. No field of it is read yet.
+ * One taxi of drivertaxi/{id}; status is "Active" or "Inactive".
  */
-class ListVehicleModel
+data class ListVehicleModel(
+    var id: String? = null,
+    var makename: String? = null,
+    var model: String? = null,
+    var licence: String? = null,
+    var vehicletype: String? = null,
+    var status: String? = null
+)

@@ -1,6 +1,9 @@
 package com.welvador.driver.Model
 
 /**
- * Reply of requestHailTaxi. No field of it is read yet.
+ * Reply of requestHailTaxi: the street-hail trip the driver now runs.
  */
-class RequestTexiHail
+data class RequestTexiHail(
+    var message: String? = null,
+    var tripId: String? = null
+)

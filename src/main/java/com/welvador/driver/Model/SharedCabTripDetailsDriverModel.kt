@@ -1,9 +1,18 @@
 package com.welvador.driver.Model
 
 /**
- * Reply of sharedcab/tripDetailsDriver. Only its rider and seat types are read so far.
+ * Reply of sharedcab/tripDetailsDriver: the driver's shared-cab trip; status is "scheduled",
+ * "started" or "completed".
  */
-class SharedCabTripDetailsDriverModel {
+class SharedCabTripDetailsDriverModel(
+    var status: String? = null,
+    var pickupCity: String? = null,
+    var dropCity: String? = null,
+    var depTime: String? = null,
+    var arrivalTime: String? = null,
+    var duration: String? = null,
+    var riders: List<Rider>? = null
+) {
 
     /** A passenger of the shared cab. isOtpValidated reads false when absent. */
     data class Rider(

@@ -1,6 +1,8 @@
 package com.welvador.driver.Model
 
 /**
- * Reply of setCurrentTaxi. No field of it is read yet.
+ * Reply of setCurrentTaxi.
  */
-class UpdateVehicleModel
+data class UpdateVehicleModel(
+    var message: String? = null
+)
