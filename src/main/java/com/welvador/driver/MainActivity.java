@@ -1,33 +1,48 @@
 package com.welvador.driver;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.welvador.app.socket.SocketInterface;
 import com.welvador.app.socket.SocketManager;
+import com.welvador.driver.Activity.Texi_Hail_Activity;
 import com.welvador.driver.Activity.WelcomeActivity;
 import com.welvador.driver.Adapter.NavigationDrawerAdapter;
+import com.welvador.driver.Adapter.VehicleListAdapter;
 import com.welvador.driver.CommonClass.CommonData;
+import com.welvador.driver.CommonClass.Constants;
 import com.welvador.driver.CommonClass.SharedHelper;
 import com.welvador.driver.CommonClass.Utiles;
+import com.welvador.driver.CustomizeDialog.UserAlertDialog;
+import com.welvador.driver.CustomizeDialog.WalletAlertDialog;
 import com.welvador.driver.Model.ListVehicleModel;
 import com.welvador.driver.Model.OnlineOflline;
+import com.welvador.driver.Model.WalletDetailsModel;
+import com.welvador.driver.Presenter.DriverCreditsPresenter;
 import com.welvador.driver.Presenter.DriverPresenter;
 import com.welvador.driver.Retrofit.ApiInterface;
 import com.welvador.driver.Retrofit.RetrofitGenerator;
+import com.welvador.driver.TripflowFragment.SharedCabSheet;
+import com.welvador.driver.View.CreditsView;
 import com.welvador.driver.View.DriverView;
 import com.welvador.driver.databinding.ActivityMainBinding;
+import com.welvador.driver.databinding.AlertChangeBinding;
 import com.welvador.driver.databinding.FragmentNavigationDrawerBinding;
 import com.welvador.driver.socket.SocketDriverData;
 import com.welvador.driver.socket.SocketTripDataModel;
 
 import java.io.IOException;
 import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
 
 import butterknife.ButterKnife;
 import okhttp3.ResponseBody;
@@ -39,13 +54,17 @@ import retrofit2.Response;
  * The home screen of a logged-in driver: the online switch, the drawer, and the driver's realtime
  * data from the socket.
  */
-public class MainActivity extends AppCompatActivity implements SocketInterface, DriverView {
+public class MainActivity extends AppCompatActivity implements SocketInterface, DriverView, CreditsView {
 
     ActivityMainBinding binding;
     FragmentNavigationDrawerBinding drawer;
     SocketManager socketManager;
     private DriverPresenter driverPresenter;
     private boolean online;
+    private SharedCabSheet sharedCab;
+    private DriverCreditsPresenter creditsPresenter;
+    private String credits;
+    private Dialog creditAlert;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,6 +80,9 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
         drawer.logoutLayout.setOnClickListener(v -> logout());
         driverPresenter = new DriverPresenter(this);
         showOnline(false);
+        showVehicle();
+        sharedCab = new SharedCabSheet(this, binding.overallLayout);
+        creditsPresenter = new DriverCreditsPresenter(this);
         socketManager = new SocketManager(this, this, SharedHelper.getKey(this, "userid"));
         socketManager.init();
         socketManager.connect();
@@ -80,6 +102,18 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
         switch (v.getId()) {
             case R.id.driver_online_layout:
                 driverPresenter.setOnlineStatus(this, online ? "0" : "1");
+                break;
+            case R.id.change_txt:
+                driverPresenter.getVehicleList(this);
+                break;
+            case R.id.img_textHail:
+                startActivity(new Intent(this, Texi_Hail_Activity.class));
+                break;
+            case R.id.emegency_imgbtn:
+                driverPresenter.emergency(this, SharedHelper.getKey(this, "trip_id"));
+                break;
+            case R.id.support_imgbtn:
+                driverPresenter.callSupport(this);
                 break;
         }
     }
@@ -109,6 +143,18 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
 
     private void showDriverData(SocketDriverData driverData) {
         showOnline("1".equals(driverData.getOnline_status()));
+        sharedCab.show(driverData.getCurr_shared_trip());
+        if (!Objects.equals(credits, driverData.getCredits())) {
+            credits = driverData.getCredits();
+            creditsPresenter.getDriverCredits(this, this);
+        }
+    }
+
+    /** A passenger's boarding check (SharedCabPassengerAdapter) reports the row that boarded. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == SharedCabSheet.BOARDING && resultCode == Activity.RESULT_OK) sharedCab.boarded(data.getIntExtra("position", 0));
     }
 
     @Override
@@ -125,12 +171,42 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
         Utiles.ShowError(errorText(response.errorBody()), this, binding.getRoot());
     }
 
+    /** The driver's taxis to pick the current one from. */
     @Override
     public void VehicleListsuccessFully(Response<List<ListVehicleModel>> response) {
+        AlertChangeBinding change = AlertChangeBinding.inflate(getLayoutInflater());
+        AlertDialog dialog = new AlertDialog.Builder(this).setTitle(R.string.change).setView(change.getRoot()).show();
+        change.vehicleList.setAdapter(new VehicleListAdapter(response.body(), SharedHelper.getKey(this, "vehicleId"), taxi -> {
+            dialog.dismiss();
+            driverPresenter.setCurrentTaxi(this, taxi, this::showVehicle);
+        }));
     }
 
     @Override
     public void VehicleListFailure(Response<List<ListVehicleModel>> response) {
+        Utiles.ShowError(errorText(response.errorBody()), this, binding.getRoot());
+    }
+
+    private void showVehicle() {
+        binding.categoryModelTxt.setText(SharedHelper.getKey(this, "vmake") + " " + SharedHelper.getKey(this, "vmodel"));
+        binding.plateTxt.setText(SharedHelper.getKey(this, "numplate"));
+    }
+
+    /** The wallet balance in the drawer; below the low-credit limit an alert shows it. */
+    @Override
+    public void OnSuccess(Response<WalletDetailsModel> response) {
+        float balance = response.body().getCurrentBalance() == null ? 0 : response.body().getCurrentBalance();
+        CommonData.walletBalance = String.format(Locale.US, "%.2f", balance);
+        drawer.walletBalanceTxt.setText(CommonData.walletBalance);
+        if (balance >= getResources().getInteger(R.integer.low_credit_limit) || (creditAlert != null && creditAlert.isShowing())) return;
+        String shown = getString(R.string.rupee_unicode) + " " + CommonData.walletBalance;
+        creditAlert = Boolean.TRUE.equals(Constants.WalletAlertEnable) ? new WalletAlertDialog(this, shown) : new UserAlertDialog(this, shown);
+        creditAlert.show();
+    }
+
+    @Override
+    public void OnFailure(Response<WalletDetailsModel> response) {
+        Utiles.ShowError(errorText(response.errorBody()), this, binding.getRoot());
     }
 
     private void logout() {

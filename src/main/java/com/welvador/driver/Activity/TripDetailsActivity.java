@@ -408,8 +408,8 @@ public class TripDetailsActivity extends AppCompatActivity implements TripDetail
 
         // 1. hail-ride and 2. schedule-ride condition based we need set User image and icon
         if (response.body().getTripDetail().getBookingType().equalsIgnoreCase("hailRide")) {
-            // Hail rides use a local drawable, passed as its resource id in string form.
-            Utiles.CircleImageView(String.valueOf(R.drawable.my_account), profileImage, activity);
+            // Hail rides have no rider profile picture, so the local avatar is shown.
+            profileImage.setImageResource(R.drawable.my_account);
         } else {
             Utiles.CircleImageView(response.body().getProfileDetail().getProfile(), profileImage, activity);
         }

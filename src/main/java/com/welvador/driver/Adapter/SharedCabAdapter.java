@@ -94,6 +94,8 @@ public class SharedCabAdapter extends RecyclerView.Adapter<SharedCabAdapter.MyVi
                 intentSharedCabPassenger.putExtra("passenger_name", rideLists.get(position).getName());
                 // The seat count is sent as a String, so the receiver must use getStringExtra.
                 intentSharedCabPassenger.putExtra("no_seats", String.valueOf(rideLists.get(position).getNoOfSeats()));
+                intentSharedCabPassenger.putExtra("pickup_loc", rideLists.get(position).getPickup().getBoardingPoint());
+                intentSharedCabPassenger.putExtra("position", position);
                 intentSharedCabPassenger.putExtra("seat_name", seat_name);
                 // The same coordinates from the constructor are sent for every rider, as doubles.
                 intentSharedCabPassenger.putExtra("latitude", latLng.latitude);

@@ -92,8 +92,7 @@ public class SharedCabPassengerAdapter extends RecyclerView.Adapter<SharedCabPas
                     intentSharedCabPassenger.putExtra("rider_id", rideLists.get(position).getRiderId());
                     intentSharedCabPassenger.putExtra("phone", rideLists.get(position).getPhone());
                     intentSharedCabPassenger.putExtra("passenger_name", rideLists.get(position).getName());
-                    // The seat count travels as a String. The pickup point is sent as well, unlike
-                    // in SharedCabAdapter.
+                    // The seat count travels as a String.
                     intentSharedCabPassenger.putExtra("no_seats", String.valueOf(rideLists.get(position).getNoOfSeats()));
                     intentSharedCabPassenger.putExtra("pickup_loc", rideLists.get(position).getPickup().getBoardingPoint());
                     intentSharedCabPassenger.putExtra("seat_name", seat_name);
