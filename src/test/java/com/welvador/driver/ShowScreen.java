@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.util.List;
@@ -30,14 +31,18 @@ import java.util.List;
  * The app's start (not part of the suite): starts the stand-in server, launches the manifest's
  * launcher activity, follows the screens it opens, prints each screen's view tree and draws the
  * last one into target/screen.png. -Dscreen.steps runs a user's input, steps separated by ';':
- * pref:key=value (before the start), click:id, type:id=text, otp:id=phone-or-email (types the code
- * the server sent), back, wait.
+ * pref:key=value (before the start), click:id (a view that takes no clicks passes them to its
+ * parent, as a list row's text does), type:id=text, otp:id=phone-or-email (types the code the
+ * server sent), rider:path=json (the rider app posts to the server's /rider/path),
+ * open:Activity.Name?extra=value&... (opens a screen whose entry is not in the app yet), back, wait.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 public class ShowScreen {
     private Activity current;
+    private final java.util.ArrayDeque<Activity> back = new java.util.ArrayDeque<>();
+    private String toast;
 
     @Test
     public void show() throws Exception {
@@ -59,8 +64,24 @@ public class ShowScreen {
             if (step.isEmpty() || step.startsWith("pref:")) continue;
             System.out.println("== step " + step);
             String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
-            if (step.startsWith("click:")) find(arg).performClick();
-            else if (step.startsWith("type:")) ((TextView) find(arg.split("=", 2)[0])).setText(arg.split("=", 2)[1]);
+            if (step.startsWith("click:")) {
+                View view = find(arg);
+                while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+                view.performClick();
+            } else if (step.startsWith("rider:")) {
+                String[] kv = arg.split("=", 2);
+                okhttp3.Request post = new okhttp3.Request.Builder().url(TestSupport.server().baseUrl().replace("/api/", "/rider/") + kv[0])
+                        .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), kv[1])).build();
+                try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(post).execute()) {
+                    System.out.println("== rider: " + answer.body().string());
+                }
+            } else if (step.startsWith("open:")) {
+                String[] at = arg.split("\\?", 2);
+                Intent open = new Intent().setClassName(current, current.getPackageName() + "." + at[0]);
+                if (at.length > 1) for (String kv : at[1].split("&")) open.putExtra(kv.split("=", 2)[0], kv.split("=", 2)[1]);
+                back.push(current);
+                current = TestSupport.start(open);
+            } else if (step.startsWith("type:")) ((TextView) find(arg.split("=", 2)[0])).setText(arg.split("=", 2)[1]);
             else if (step.startsWith("otp:")) {
                 String[] kv = arg.split("=", 2);
                 ((TextView) find(kv[0])).setText(TestSupport.server().lastOtpFor(kv[1]));
@@ -76,20 +97,41 @@ public class ShowScreen {
         System.out.println("== wrote target/screen.png");
     }
 
-    /** Lets network answers arrive, then moves on to any activity the screen started; false if none. */
+    /**
+     * Lets network answers arrive, then moves on to any activity the screen started, or back to the
+     * one below a finished screen (with its result); false if none.
+     */
     private boolean settle() throws InterruptedException {
+        idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(current.getPackageName())) {
+            if (!current.isFinishing()) back.push(current);
+            current = TestSupport.start(next);
+        } else if (next != null) {
+            System.out.println("== started outside the app: " + next);
+            return false;
+        } else if (current.isFinishing() && !back.isEmpty()) {
+            Activity done = current;
+            current = back.pop();
+            try {
+                shadowOf(current).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            } catch (RuntimeException notForResult) {
+                // started without asking for a result
+            }
+            idle();
+        } else {
+            return false;
+        }
+        print();
+        settle();
+        return true;
+    }
+
+    private static void idle() throws InterruptedException {
         for (int i = 0; i < 150; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next == null || next.getComponent() == null || !next.getComponent().getPackageName().equals(current.getPackageName())) {
-            return false;
-        }
-        current = TestSupport.start(next);
-        print();
-        settle();
-        return true;
     }
 
     /** The latest dialog's window while one shows, else the activity's. */
@@ -120,6 +162,9 @@ public class ShowScreen {
     }
 
     private void print() {
+        if (ShadowToast.getTextOfLatestToast() != null && !ShadowToast.getTextOfLatestToast().equals(toast)) {
+            System.out.println("== toast: " + (toast = ShadowToast.getTextOfLatestToast()));
+        }
         System.out.println("== " + current.getClass().getName());
         dump(window(), "");
     }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.welvador.driver.CommonClass.SharedHelper;
 import com.welvador.driver.Retrofit.RetrofitGenerator;
 import com.welvador.stubserver.StubServer;
 
@@ -29,6 +30,14 @@ public final class TestSupport {
         RetrofitGenerator.BASE_URL = server.baseUrl();
         RetrofitGenerator.SOCKET_URL = server.socketUrl();
         return server;
+    }
+
+    /** The seed's drv1001 logged in, with the keys the OTP login stores (its current taxi's among them). */
+    public static void loggedIn() {
+        String[] keys = {"login_status", "true", "userid", "drv1001", "token", server().tokenFor("drv1001"), "phcode", "+91",
+            "googleapikey", "stub-google-api-key", "vehicleId", "taxi2001", "vehicle_type", "Sedan", "vmake", "Maruti Suzuki",
+            "vmodel", "Swift Dzire", "numplate", "TN01AB1234"};
+        for (int i = 0; i < keys.length; i += 2) SharedHelper.putKey(RuntimeEnvironment.getApplication(), keys[i], keys[i + 1]);
     }
 
     /** Runs the main looper until the condition holds: network answers are posted to it. */
