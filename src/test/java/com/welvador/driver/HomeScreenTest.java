@@ -99,7 +99,7 @@ public class HomeScreenTest {
         idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         RecyclerView taxis = ShadowDialog.getLatestDialog().findViewById(R.id.vehicle_list);
         idleUntil(() -> taxis.getChildCount() == 3);
-        taxis.getChildAt(1).findViewById(R.id.vehicle_radio_button).performClick();
+        taxis.getChildAt(2).findViewById(R.id.vehicle_radio_button).performClick();
         idleUntil(() -> "TN09CD4321".equals(((TextView) view(main, "plate_txt")).getText().toString()));
         assertEquals("Toyota Innova Crysta", ((TextView) view(main, "category_model_txt")).getText().toString());
 
