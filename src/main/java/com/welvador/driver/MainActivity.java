@@ -1,6 +1,5 @@
 package com.welvador.driver;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -154,7 +153,7 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == SharedCabSheet.BOARDING && resultCode == Activity.RESULT_OK) sharedCab.boarded(data.getIntExtra("position", 0));
+        if (requestCode == SharedCabSheet.BOARDING && resultCode == RESULT_OK) sharedCab.boarded(data.getIntExtra("position", 0));
     }
 
     @Override
