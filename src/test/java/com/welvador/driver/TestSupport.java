@@ -7,7 +7,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.welvador.driver.CommonClass.SharedHelper;
+import com.welvador.app.socket.SocketInterface;
+import com.welvador.app.socket.SocketManager;
 import com.welvador.driver.Retrofit.RetrofitGenerator;
+import com.welvador.driver.socket.SocketDriverData;
+import com.welvador.driver.socket.SocketTripDataModel;
 import com.welvador.stubserver.StubServer;
 
 import org.robolectric.Robolectric;
@@ -24,11 +29,34 @@ public final class TestSupport {
      * The stand-in server, started once per run; the app is pointed at it (its ports may be moved
      * with -Dstub.port and -Dstub.socketPort).
      */
+    private static android.app.Application lastTest;
+
     public static StubServer server() {
         StubServer server = StubServer.startOnce();
         RetrofitGenerator.BASE_URL = server.baseUrl();
         RetrofitGenerator.SOCKET_URL = server.socketUrl();
+        // the socket is shared: one an earlier test's home screen left connected would keep its listener
+        if (RuntimeEnvironment.getApplication() == lastTest) return server;
+        lastTest = RuntimeEnvironment.getApplication();
+        new SocketManager(RuntimeEnvironment.getApplication(), new SocketInterface() {
+            @Override
+            public void onUpdateDriverData(SocketDriverData driverData) {
+            }
+
+            @Override
+            public void onUpdateTripData(SocketTripDataModel tripDataModel) {
+            }
+        }, "").disconnect();
         return server;
+    }
+
+    /** The seed's drv1001 logged in, with the keys the OTP login stores (its current taxi's among them). */
+    public static void loggedIn() {
+        loginAs("drv1001");
+        String[] keys = {"phcode", "+91",
+            "googleapikey", "stub-google-api-key", "vehicleId", "taxi2001", "vehicle_type", "Sedan", "vmake", "Maruti Suzuki",
+            "vmodel", "Swift Dzire", "numplate", "TN01AB1234"};
+        for (int i = 0; i < keys.length; i += 2) SharedHelper.putKey(RuntimeEnvironment.getApplication(), keys[i], keys[i + 1]);
     }
 
     /** Runs the main looper until the condition holds: network answers are posted to it. */

@@ -1,7 +1,6 @@
 package com.welvador.driver.Adapter;
 
 import android.app.Activity;
-import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -13,28 +12,29 @@ import com.welvador.driver.databinding.FareAdapterBinding;
 import java.util.List;
 
 /**
- * A trip's fare lines: label (with its note, if any) and amount. The caller's list is kept, so
- * rows it adds show after notifyDataSetChanged().
+ * Fare rows: the label, then the amount with its note. The list given stays the adapter's, so
+ * rows added to it show after notifyDataSetChanged().
  */
 public class FareAdapter extends RecyclerView.Adapter<FareAdapter.Row> {
+    private final Activity activity;
     private final List<FareModel> fares;
 
     public FareAdapter(Activity activity, List<FareModel> fares) {
+        this.activity = activity;
         this.fares = fares;
     }
 
     @NonNull
     @Override
     public Row onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Row(FareAdapterBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        return new Row(FareAdapterBinding.inflate(activity.getLayoutInflater(), parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull Row holder, int position) {
         FareModel fare = fares.get(position);
-        String desc = fare.getDesc() == null || fare.getDesc().isEmpty() ? "" : " " + fare.getDesc();
-        holder.binding.lableTxt.setText(fare.getLabel() + desc);
-        holder.binding.distanceRentalOutTxt.setText(fare.getValue());
+        holder.binding.lableTxt.setText(fare.getLabel());
+        holder.binding.distanceRentalOutTxt.setText((fare.getValue() + " " + fare.getDesc()).trim());
     }
 
     @Override

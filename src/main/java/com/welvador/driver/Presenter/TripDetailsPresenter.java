@@ -9,7 +9,7 @@ import com.welvador.driver.View.TripDetailView;
 import retrofit2.Response;
 
 /**
- * One past trip's details (PUT pastTripDetail), reporting through TripDetailView.
+ * One past trip's details, reporting through TripDetailView.
  */
 public class TripDetailsPresenter {
     private final TripDetailView view;
