@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -20,6 +21,8 @@ import com.welvador.driver.Model.OnlineOflline;
 import com.welvador.driver.Presenter.DriverPresenter;
 import com.welvador.driver.Retrofit.ApiInterface;
 import com.welvador.driver.Retrofit.RetrofitGenerator;
+import com.welvador.driver.TripflowFragment.BottomSheetDialogFragment.NotificationSoundFragment;
+import com.welvador.driver.TripflowFragment.TripCard;
 import com.welvador.driver.View.DriverView;
 import com.welvador.driver.databinding.ActivityMainBinding;
 import com.welvador.driver.databinding.FragmentNavigationDrawerBinding;
@@ -46,6 +49,7 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
     SocketManager socketManager;
     private DriverPresenter driverPresenter;
     private boolean online;
+    TripCard tripCard;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,6 +65,9 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
         drawer.logoutLayout.setOnClickListener(v -> logout());
         driverPresenter = new DriverPresenter(this);
         showOnline(false);
+        tripCard = new TripCard(this, binding);
+        if (!NotificationManagerCompat.from(this).areNotificationsEnabled())
+            new NotificationSoundFragment().show(getSupportFragmentManager(), "notification_sound");
         socketManager = new SocketManager(this, this, SharedHelper.getKey(this, "userid"));
         socketManager.init();
         socketManager.connect();
@@ -69,6 +76,7 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
     @Override
     protected void onDestroy() {
         socketManager.disconnect();
+        tripCard.stop();
         super.onDestroy();
     }
 
@@ -80,6 +88,9 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
         switch (v.getId()) {
             case R.id.driver_online_layout:
                 driverPresenter.setOnlineStatus(this, online ? "0" : "1");
+                break;
+            case R.id.stops_imgbtn:
+                tripCard.showStops();
                 break;
         }
     }
@@ -109,10 +120,19 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
 
     private void showDriverData(SocketDriverData driverData) {
         showOnline("1".equals(driverData.getOnline_status()));
+        tripCard.showRequest(driverData.getRequest());
+        if (driverData.getAccept() != null && Utiles.IsNull(driverData.getAccept().getTrip_id())) onTripAccepted(driverData.getAccept().getTrip_id());
+    }
+
+    /** Runs an accepted trip, from the driver data's accept.trip_id: stores it (trip updates go to it) and follows its record. */
+    void onTripAccepted(String tripId) {
+        SharedHelper.putKey(this, "trip_id", tripId);
+        socketManager.listenToTripsData(tripId);
     }
 
     @Override
     public void onUpdateTripData(SocketTripDataModel tripDataModel) {
+        runOnUiThread(() -> tripCard.show(tripDataModel));
     }
 
     /** The switch shows what the socket reports; a refusal is shown here. */

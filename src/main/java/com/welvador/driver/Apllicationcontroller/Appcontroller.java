@@ -22,6 +22,7 @@ public class Appcontroller extends Application {
         RetrofitGenerator.BASE_URL = getString(R.string.api_base_url);
         RetrofitGenerator.SOCKET_URL = getString(R.string.socket_url);
         CommonData.strLanguage = SharedHelper.getKey(this, "language");
+        SharedHelper.putKey(this, "Alreadyjoined", "false");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = (NotificationManager) PermissionApiHelper.getSystemService(this, NotificationManager.class);
             manager.createNotificationChannel(PermissionApiHelper.newNotificationChannel(

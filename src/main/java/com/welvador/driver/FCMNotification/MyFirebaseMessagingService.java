@@ -56,7 +56,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
         System.out.println("enter the onmessage recieve" + remoteMessage);
-        if (remoteMessage.getData() != null) {
+        if (remoteMessage.getNotification() != null) {
 
             // Routing rule: "open_video" in any letter case leads to the video call screen. Any
             // other click_action value leads to chat, and a missing click_action leads to the
@@ -87,7 +87,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 Sendnotification(Objects.requireNonNull(remoteMessage.getNotification().getBody()));
 
             } else {
-                Sendnotification(remoteMessage.getNotification().getBody());
+                sendNotification(remoteMessage.getNotification().getBody());
 
             }
         } else {
@@ -149,7 +149,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 .setContentText(messageBody)
                 .setSound(defaultSoundUri)
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(messageBody))
-                .setPriority(NotificationManager.IMPORTANCE_HIGH).setContentIntent(pendingIntent);
+                .setPriority(NotificationCompat.PRIORITY_HIGH).setContentIntent(pendingIntent);
 
         notificationBuilder.setSmallIcon(getNotificationIcon(notificationBuilder), 1);
         NotificationManager notificationManager =
@@ -159,7 +159,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         notificationManager.notify(/*id of notification*/0, notificationBuilder.build());
 
         EventBus.getDefault().post(new FirebaseRefresh());
-        notificationManager.cancelAll();
 
     }
 
@@ -199,7 +198,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                     .setUsage(AudioAttributes.USAGE_ALARM)
                     .build();
-            notificationChannel.setLightColor(R.color.colorPrimary);
+            notificationChannel.setLightColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
             notificationChannel.setSound(defaultSoundUri, audioAttributes);
             notificationManager.createNotificationChannel(notificationChannel);
 
@@ -250,7 +249,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                     .setUsage(AudioAttributes.USAGE_ALARM)
                     .build();
-            notificationChannel.setLightColor(R.color.colorPrimary);
+            notificationChannel.setLightColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
             notificationChannel.setSound(defaultSound, audioAttributes);
 
             notificationManager.createNotificationChannel(notificationChannel);
@@ -282,7 +281,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                         .setUsage(AudioAttributes.USAGE_ALARM)
                         .build();
-                notificationChannel.setLightColor(R.color.colorPrimary);
+                notificationChannel.setLightColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
                 notificationChannel.setSound(defaultSound, audioAttributes);
 
                 notificationManager.createNotificationChannel(notificationChannel);
@@ -307,7 +306,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                         .setUsage(AudioAttributes.USAGE_ALARM)
                         .build();
-                notificationChannel.setLightColor(R.color.colorPrimary);
+                notificationChannel.setLightColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
                 notificationChannel.setSound(defaultSound, audioAttributes);
 
                 notificationManager.createNotificationChannel(notificationChannel);

@@ -1,6 +1,18 @@
 package com.welvador.driver.socket
 
 /**
- * The ride request inside the driver's socket data (request). No field of it is read yet.
+ * The ride request inside the driver's socket data (request): what the request screen shows, and
+ * the seconds it waits for an answer (timeout).
  */
-class SocketDriverRequestModel
+data class SocketDriverRequestModel(
+    var requestId: String? = "",
+    var riderName: String? = "",
+    var pickup: String? = "",
+    var drop: String? = "",
+    var fare: String? = "",
+    var distance: String? = "",
+    var duration: String? = "",
+    var tripType: String? = "",
+    var date: String? = "",
+    var timeout: Int? = 0
+)
