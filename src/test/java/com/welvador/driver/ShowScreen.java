@@ -31,7 +31,8 @@ import java.util.List;
  * launcher activity, follows the screens it opens, prints each screen's view tree and draws the
  * last one into target/screen.png. -Dscreen.steps runs a user's input, steps separated by ';':
  * pref:key=value (before the start), click:id, type:id=text, otp:id=phone-or-email (types the code
- * the server sent), back, wait.
+ * the server sent), back, wait, rider:path=json (the rider app calls the server's /rider/path),
+ * push:click_action=body (a push message arrives and its notification is tapped).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +65,12 @@ public class ShowScreen {
             else if (step.startsWith("otp:")) {
                 String[] kv = arg.split("=", 2);
                 ((TextView) find(kv[0])).setText(TestSupport.server().lastOtpFor(kv[1]));
+            } else if (step.startsWith("rider:")) {
+                String[] kv = arg.split("=", 2);
+                System.out.println(TestSupport.rider(kv[0], kv[1]));
+            } else if (step.startsWith("push:")) {
+                String[] kv = arg.split("=", 2);
+                current.startActivity(TestSupport.push(kv[0], kv[1]));
             } else if (step.equals("back")) current.onBackPressed();
             if (!settle()) print();
         }
