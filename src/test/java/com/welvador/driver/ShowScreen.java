@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -11,6 +12,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.welvador.driver.CommonClass.SharedHelper;
@@ -30,9 +32,10 @@ import java.util.List;
  * The app's start (not part of the suite): starts the stand-in server, launches the manifest's
  * launcher activity, follows the screens it opens, prints each screen's view tree and draws the
  * last one into target/screen.png. -Dscreen.steps runs a user's input, steps separated by ';':
- * pref:key=value (before the start), click:id, type:id=text, otp:id=phone-or-email (types the code
- * the server sent), back, wait, rider:path=json (the rider app calls the server's /rider/path),
- * push:click_action=body (a push message arrives and its notification is tapped).
+ * pref:key=value and notifications:off (before the start), click:id, type:id=text (stars on a
+ * rating bar), otp:id=phone-or-email (types the code the server sent), back, wait, rider:path=json
+ * (the rider app calls the server's /rider/path), push:click_action=body (a push message arrives
+ * and its notification is tapped).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +52,9 @@ public class ShowScreen {
                 String[] kv = step.substring(5).split("=", 2);
                 SharedHelper.putKey(RuntimeEnvironment.getApplication(), kv[0], kv[1]);
             }
+            if (step.equals("notifications:off")) {
+                shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+            }
         }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -57,11 +63,15 @@ public class ShowScreen {
         print();
         settle();
         for (String step : steps) {
-            if (step.isEmpty() || step.startsWith("pref:")) continue;
+            if (step.isEmpty() || step.startsWith("pref:") || step.equals("notifications:off")) continue;
             System.out.println("== step " + step);
             String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
             if (step.startsWith("click:")) find(arg).performClick();
-            else if (step.startsWith("type:")) ((TextView) find(arg.split("=", 2)[0])).setText(arg.split("=", 2)[1]);
+            else if (step.startsWith("type:")) {
+                View field = find(arg.split("=", 2)[0]);
+                if (field instanceof RatingBar) ((RatingBar) field).setRating(Float.parseFloat(arg.split("=", 2)[1]));
+                else ((TextView) field).setText(arg.split("=", 2)[1]);
+            }
             else if (step.startsWith("otp:")) {
                 String[] kv = arg.split("=", 2);
                 ((TextView) find(kv[0])).setText(TestSupport.server().lastOtpFor(kv[1]));
