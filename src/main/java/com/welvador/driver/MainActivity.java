@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -41,6 +42,8 @@ import com.welvador.driver.Retrofit.ApiInterface;
 import com.welvador.driver.Retrofit.RetrofitGenerator;
 import com.welvador.driver.TripflowFragment.SharedCabSheet;
 import com.welvador.driver.View.CreditsView;
+import com.welvador.driver.TripflowFragment.BottomSheetDialogFragment.NotificationSoundFragment;
+import com.welvador.driver.TripflowFragment.TripCard;
 import com.welvador.driver.View.DriverView;
 import com.welvador.driver.databinding.ActivityMainBinding;
 import com.welvador.driver.databinding.AlertChangeBinding;
@@ -74,6 +77,7 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
     private DriverCreditsPresenter creditsPresenter;
     private String credits;
     private Dialog creditAlert;
+    TripCard tripCard;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,6 +96,9 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
         showVehicle();
         sharedCab = new SharedCabSheet(this, binding.overallLayout);
         creditsPresenter = new DriverCreditsPresenter(this);
+        tripCard = new TripCard(this, binding);
+        if (!NotificationManagerCompat.from(this).areNotificationsEnabled())
+            new NotificationSoundFragment().show(getSupportFragmentManager(), "notification_sound");
         socketManager = new SocketManager(this, this, SharedHelper.getKey(this, "userid"));
         socketManager.init();
         socketManager.connect();
@@ -100,6 +107,7 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
     @Override
     protected void onDestroy() {
         socketManager.disconnect();
+        tripCard.stop();
         super.onDestroy();
     }
 
@@ -123,6 +131,9 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
                 break;
             case R.id.support_imgbtn:
                 driverPresenter.callSupport(this);
+                break;
+            case R.id.stops_imgbtn:
+                tripCard.showStops();
                 break;
         }
     }
@@ -170,6 +181,8 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
             credits = driverData.getCredits();
             creditsPresenter.getDriverCredits(this, this);
         }
+        tripCard.showRequest(driverData.getRequest());
+        if (driverData.getAccept() != null && Utiles.IsNull(driverData.getAccept().getTrip_id())) onTripAccepted(driverData.getAccept().getTrip_id());
     }
 
     /** A passenger's boarding check (SharedCabPassengerAdapter) reports the row that boarded. */
@@ -179,8 +192,15 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
         if (requestCode == SharedCabSheet.BOARDING && resultCode == RESULT_OK) sharedCab.boarded(data.getIntExtra("position", 0));
     }
 
+    /** Runs an accepted trip, from the driver data's accept.trip_id: stores it (trip updates go to it) and follows its record. */
+    void onTripAccepted(String tripId) {
+        SharedHelper.putKey(this, "trip_id", tripId);
+        socketManager.listenToTripsData(tripId);
+    }
+
     @Override
     public void onUpdateTripData(SocketTripDataModel tripDataModel) {
+        runOnUiThread(() -> tripCard.show(tripDataModel));
     }
 
     /** The switch shows what the socket reports; a refusal is shown here. */

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -13,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,12 +39,13 @@ import java.util.List;
  * The app's start (not part of the suite): starts the stand-in server, launches the manifest's
  * launcher activity, follows the screens it opens, prints each screen's view tree and draws the
  * last one into target/screen.png. -Dscreen.steps runs a user's input, steps separated by ';':
- * pref:key=value (before the start), click:id (a view that takes no clicks passes them to its
- * parent, as a list row's text does), type:id=text, otp:id=phone-or-email (types the code the
+ * pref:key=value and notifications:off (before the start), click:id (a view that takes no clicks
+ * passes them to its parent, as a list row's text does), type:id=text, otp:id=phone-or-email (types the code the
  * server sent), text:words (taps the view showing them: a drawer row, a list item, a dialog's
  * button), pick:path (answers the image picker with that file), rider:path=json (the rider app
  * posts to the server's /rider/path), open:Activity.Name?extra=value&... (opens a screen that
- * only a list or a notification opens), back.
+ * only a list or a notification opens), push:click_action=body (a push message arrives and its
+ * notification is tapped), back; type: on a rating bar gives stars.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,6 +64,9 @@ public class ShowScreen {
                 String[] kv = step.substring(5).split("=", 2);
                 SharedHelper.putKey(RuntimeEnvironment.getApplication(), kv[0], kv[1]);
             }
+            if (step.equals("notifications:off")) {
+                shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+            }
         }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -69,7 +75,7 @@ public class ShowScreen {
         print();
         settle();
         for (String step : steps) {
-            if (step.isEmpty() || step.startsWith("pref:")) continue;
+            if (step.isEmpty() || step.startsWith("pref:") || step.equals("notifications:off")) continue;
             System.out.println("== step " + step);
             String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
             if (step.startsWith("click:")) {
@@ -78,19 +84,21 @@ public class ShowScreen {
                 view.performClick();
             } else if (step.startsWith("rider:")) {
                 String[] kv = arg.split("=", 2);
-                okhttp3.Request post = new okhttp3.Request.Builder().url(TestSupport.server().baseUrl().replace("/api/", "/rider/") + kv[0])
-                        .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), kv[1])).build();
-                try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(post).execute()) {
-                    System.out.println("== rider: " + answer.body().string());
-                }
+                System.out.println("== rider: " + TestSupport.rider(kv[0], kv[1]));
             } else if (step.startsWith("open:")) {
                 String[] at = arg.split("\\?", 2);
                 Intent open = new Intent().setClassName(current, current.getPackageName() + "." + at[0]);
                 if (at.length > 1) for (String kv : at[1].split("&")) open.putExtra(kv.split("=", 2)[0], kv.split("=", 2)[1]);
                 back.push(current);
                 current = TestSupport.start(open);
-            } else if (step.startsWith("type:")) ((TextView) find(arg.split("=", 2)[0])).setText(arg.split("=", 2)[1]);
-            else if (step.startsWith("otp:")) {
+            } else if (step.startsWith("type:")) {
+                View field = find(arg.split("=", 2)[0]);
+                if (field instanceof RatingBar) ((RatingBar) field).setRating(Float.parseFloat(arg.split("=", 2)[1]));
+                else ((TextView) field).setText(arg.split("=", 2)[1]);
+            } else if (step.startsWith("push:")) {
+                String[] kv = arg.split("=", 2);
+                current.startActivity(TestSupport.push(kv[0], kv[1]));
+            } else if (step.startsWith("otp:")) {
                 String[] kv = arg.split("=", 2);
                 ((TextView) find(kv[0])).setText(TestSupport.server().lastOtpFor(kv[1]));
             } else if (step.startsWith("text:")) tap(arg);
