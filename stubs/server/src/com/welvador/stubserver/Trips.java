@@ -84,31 +84,43 @@ final class Trips {
         if (!"pending".equals(str(req, "status"))) throw fail(409, "This request is already " + str(req, "status"));
         if (expire(s, r.driver)) throw fail(410, "This request has expired");
         JsonObject rider = rider(s, str(req, "riderId"));
+        req.addProperty("status", "accepted");
+        driverUpdate(s, r.driver, "request", JsonNull.INSTANCE);
+        JsonObject details = new JsonObject();
+        for (String k : new String[] {"pickup", "drop", "stops", "fare", "distance", "duration"}) details.add(k, req.get(k));
+        String tripId = begin(s, r.driver, rider, details);
+        JsonObject out = msg(true, "Request accepted");
+        out.addProperty("tripId", tripId);
+        return out;
+    }
+
+    /**
+     * Starts the driver's trip with the rider (an accepted request or a street hail): the trip's OTP
+     * goes to the rider's phone, and the trip record and the driver's accept are published.
+     */
+    static String begin(StubServer s, JsonObject driver, JsonObject rider, JsonObject details) {
         String tripId = "trip" + (++s.seq), otp = s.randomDigits(rides(s).get("tripOtpLength").getAsInt());
         s.lastOtp.put(digits(str(rider, "phone")), otp);
         System.out.println("[stub-server] Trip OTP for rider " + str(rider, "phone") + ": " + otp);
         JsonObject ride = new JsonObject();
         ride.addProperty("otp", otp);
         ride.addProperty("riderId", str(rider, "id"));
-        child(r.driver, "rides").add(tripId, ride);
-        req.addProperty("status", "accepted");
+        child(driver, "rides").add(tripId, ride);
         JsonObject rec = new JsonObject();
         rec.addProperty("tripId", tripId);
+        rec.addProperty("driverId", str(driver, "id"));
         rec.addProperty("status", "accepted");
         rec.addProperty("riderName", str(rider, "name"));
         rec.addProperty("riderPhone", str(rider, "phone"));
         rec.addProperty("riderRating", str(rider, "rating"));
-        for (String k : new String[] {"pickup", "drop", "stops", "fare", "distance", "duration"}) rec.add(k, req.get(k));
+        for (Map.Entry<String, JsonElement> e : details.entrySet()) rec.add(e.getKey(), e.getValue());
         rec.addProperty("paymentType", "Cash");
         publish(s, tripId, rec);
-        driverUpdate(s, r.driver, "request", JsonNull.INSTANCE);
         JsonObject accept = new JsonObject();
         accept.addProperty("trip_id", tripId);
         accept.addProperty("others", "");
-        driverUpdate(s, r.driver, "accept", accept);
-        JsonObject out = msg(true, "Request accepted");
-        out.addProperty("tripId", tripId);
-        return out;
+        driverUpdate(s, driver, "accept", accept);
+        return tripId;
     }
 
     /** Form {requestId}: the driver passes on a request (also when its time ran out). */

@@ -95,8 +95,12 @@ public class TexiHailTest {
         idleUntil(hail::isFinishing);
         idleUntil(() -> record.get() != null && record.get().has("accept"));
 
+        // the hail ride runs as an accepted request does: the home screen shows it and keeps its id
+        String tripId = record.get().optJSONObject("accept").optString("trip_id");
+        idleUntil(() -> view(home.get(), "topCardView").getVisibility() == View.VISIBLE);
+        assertEquals(tripId, SharedHelper.getKey(hail, "trip_id"));
+        assertEquals("Priya", ((TextView) view(home.get(), "riderNameTxtV")).getText().toString());
         // on that trip the emergency button alerts the control room
-        SharedHelper.putKey(hail, "trip_id", record.get().optJSONObject("accept").optString("trip_id"));
         view(home.get(), "emegency_imgbtn").performClick();
         idleUntil(() -> "Emergency alert sent to the control room".equals(ShadowToast.getTextOfLatestToast()));
     }
