@@ -83,10 +83,12 @@ public final class TestSupport {
         }
     }
 
-    /** Waits for the next activity the app starts, and starts it. */
+    /** Waits for the next activity of the app that the app starts, and starts it. */
     public static Activity next() {
         Intent[] started = new Intent[1];
-        idleUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        // intents for the system (the splash's permission request) are passed over
+        idleUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && started[0].getComponent() != null);
         return start(started[0]);
     }
 

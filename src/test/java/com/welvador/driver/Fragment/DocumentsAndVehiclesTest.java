@@ -291,9 +291,10 @@ public class DocumentsAndVehiclesTest {
         presenter.uploadDriverDoc(main, fields("insurance", null), part(DocumentGroupsFragment.FRONT));
         presenter.uploadVehicleDoc(main, fields("permit", null), part(DocumentGroupsFragment.BACK));
         idleUntil(() -> refused.size() == 3);
-        assertTrue(refused.get(0), refused.get(0).contains("The expiry date has passed"));
-        assertTrue(refused.get(1), refused.get(1).contains("Please select the expiration date"));
-        assertTrue(refused.get(2), refused.get(2).contains("Route Permit has no back side"));
+        String answers = String.join(" | ", refused);   // the three answers come back in any order
+        assertTrue(answers, answers.contains("The expiry date has passed"));
+        assertTrue(answers, answers.contains("Please select the expiration date"));
+        assertTrue(answers, answers.contains("Route Permit has no back side"));
     }
 
     private static HashMap<String, RequestBody> fields(String name, String expiryDate) {
