@@ -129,6 +129,8 @@ public class DrawerScreensTest {
         assertEquals(TripDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("trip3001", details.getStringExtra("trip_id"));
         assertNotNull(details.getStringExtra("EarningPage"));
+        android.app.Activity trip = TestSupport.start(details);   // the trip's details load from the server
+        TestSupport.idleUntil(() -> "Priya".equals(((TextView) TestSupport.view(trip, "user_name")).getText().toString()));
     }
 
     @Test
