@@ -51,7 +51,6 @@ import com.welvador.driver.databinding.FragmentNavigationDrawerBinding;
 import com.welvador.driver.socket.SocketDriverData;
 import com.welvador.driver.socket.SocketTripDataModel;
 
-import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
@@ -210,7 +209,7 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
 
     @Override
     public void OnlineFailed(Response<OnlineOflline> response, String status) {
-        Utiles.ShowError(errorText(response.errorBody()), this, binding.getRoot());
+        Utiles.ShowError(response, this, binding.getRoot());
     }
 
     /** The driver's taxis to pick the current one from. */
@@ -226,7 +225,7 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
 
     @Override
     public void VehicleListFailure(Response<List<ListVehicleModel>> response) {
-        Utiles.ShowError(errorText(response.errorBody()), this, binding.getRoot());
+        Utiles.ShowError(response, this, binding.getRoot());
     }
 
     private void showVehicle() {
@@ -248,7 +247,7 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
 
     @Override
     public void OnFailure(Response<WalletDetailsModel> response) {
-        Utiles.ShowError(errorText(response.errorBody()), this, binding.getRoot());
+        Utiles.ShowError(response, this, binding.getRoot());
     }
 
     private void logout() {
@@ -259,7 +258,7 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         Utiles.DismissLoader();
                         if (response.isSuccessful()) leave();
-                        else Utiles.ShowError(errorText(response.errorBody()), MainActivity.this, binding.getRoot());
+                        else Utiles.ShowError(response, MainActivity.this, binding.getRoot());
                     }
 
                     @Override
@@ -277,13 +276,5 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
         SharedHelper.putKey(this, "language", language);
         startActivity(new Intent(this, WelcomeActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         finish();
-    }
-
-    private static String errorText(ResponseBody body) {
-        try {
-            return body == null ? "" : body.string();
-        } catch (IOException e) {
-            return "";
-        }
     }
 }

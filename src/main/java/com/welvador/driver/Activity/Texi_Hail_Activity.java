@@ -29,7 +29,6 @@ import com.welvador.driver.Retrofit.RetrofitGenerator;
 import com.welvador.driver.View.EstimationView;
 import com.welvador.driver.View.RequestTexiHailView;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -206,7 +205,7 @@ public class Texi_Hail_Activity extends AppCompatActivity implements EstimationV
 
     @Override
     public void OnFailureEstimate(Response<EstimationModel> response) {
-        Utiles.ShowError(errorText(response), this, null);
+        Utiles.ShowError(response, this, null);
     }
 
     @Override
@@ -218,14 +217,6 @@ public class Texi_Hail_Activity extends AppCompatActivity implements EstimationV
 
     @Override
     public void OnFailureRequestTexiHail(Response<RequestTexiHail> response) {
-        Utiles.ShowError(errorText(response), this, null);
-    }
-
-    private static String errorText(Response<?> response) {
-        try {
-            return response.errorBody() == null ? "" : response.errorBody().string();
-        } catch (IOException e) {
-            return "";
-        }
+        Utiles.ShowError(response, this, null);
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.welvador.driver.CommonClass.Utiles;
 import com.welvador.driver.Model.CancelReasonRsp;
 import com.welvador.driver.Model.CancelTripModel;
 import com.welvador.driver.Presenter.CancelPresenter;
@@ -74,7 +75,7 @@ public class RiderProfile extends Dialog implements CancelView {
 
     @Override
     public void onFetchReasonsError(Response<CancelReasonRsp> response) {
-        TripCard.showError(activity, response);
+        Utiles.ShowError(response, activity, activity.findViewById(android.R.id.content));
     }
 
     @Override
@@ -84,6 +85,6 @@ public class RiderProfile extends Dialog implements CancelView {
 
     @Override
     public void OnCancelFailure(Response<CancelTripModel> response) {
-        TripCard.showError(activity, response);
+        Utiles.ShowError(response, activity, activity.findViewById(android.R.id.content));
     }
 }

@@ -201,7 +201,7 @@ public class AddVehicleFragment extends Fragment implements CarModelView {
 
     @Override
     public void OnFailurse(Response<CarModel> response) {
-        Utiles.ShowError(DocumentGroupsFragment.errorText(response), requireActivity(), getView());
+        Utiles.ShowError(response, requireActivity(), getView());
     }
 
     @Override
@@ -212,7 +212,7 @@ public class AddVehicleFragment extends Fragment implements CarModelView {
 
     @Override
     public void AddvehicleFailure(Response<AddVehicleModel> response) {
-        Utiles.ShowError(DocumentGroupsFragment.errorText(response), requireActivity(), getView());
+        Utiles.ShowError(response, requireActivity(), getView());
     }
 
     @Override

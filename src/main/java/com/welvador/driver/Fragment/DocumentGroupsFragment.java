@@ -222,7 +222,7 @@ abstract class DocumentGroupsFragment extends Fragment implements DocumentView {
 
     @Override
     public void Errorlogview(Response<DriverDocumentModel> response) {
-        Utiles.ShowError(errorText(response), requireActivity(), getView());
+        Utiles.ShowError(response, requireActivity(), getView());
     }
 
     @Override
@@ -232,7 +232,7 @@ abstract class DocumentGroupsFragment extends Fragment implements DocumentView {
 
     @Override
     public void VehicleDoFailed(Response<AddVehicleDocModel> voresponse) {
-        Utiles.ShowError(errorText(voresponse), requireActivity(), getView());
+        Utiles.ShowError(voresponse, requireActivity(), getView());
     }
 
     private void uploaded(String message) {

@@ -17,7 +17,6 @@ import com.welvador.driver.R;
 import com.welvador.driver.View.ForgetPasswordView;
 import com.welvador.driver.databinding.FragmentForgotPasswordBinding;
 
-import java.io.IOException;
 import java.util.HashMap;
 
 import retrofit2.Response;
@@ -68,7 +67,7 @@ public class ForgotPasswordFragment extends BaseFragment implements ForgetPasswo
 
     @Override
     public void OnFailure(Response<ForgetPasswordModel> response) {
-        showError(response);
+        Utiles.ShowError(response, getActivity(), getView());
     }
 
     @Override
@@ -79,15 +78,7 @@ public class ForgotPasswordFragment extends BaseFragment implements ForgetPasswo
 
     @Override
     public void OnOtpFailure(Response<OTPVerificationModel> response) {
-        showError(response);
-    }
-
-    private void showError(Response<?> response) {
-        try {
-            Utiles.ShowError(response.errorBody().string(), getActivity(), getView());
-        } catch (IOException e) {
-            Utiles.displayMessage(getView(), getContext(), getString(R.string.something_went_wrong));
-        }
+        Utiles.ShowError(response, getActivity(), getView());
     }
 
     @Override

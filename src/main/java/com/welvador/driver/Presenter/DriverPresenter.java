@@ -80,7 +80,7 @@ public class DriverPresenter {
 
                     @Override
                     void onError(Response<UpdateVehicleModel> response) {
-                        showError(activity, response);
+                        Utiles.ShowError(response, activity, null);
                     }
                 });
     }
@@ -98,7 +98,7 @@ public class DriverPresenter {
 
             @Override
             void onError(Response<FeedbackModel> response) {
-                showError(activity, response);
+                Utiles.ShowError(response, activity, null);
             }
         });
     }
@@ -116,7 +116,7 @@ public class DriverPresenter {
 
             @Override
             void onError(Response<ContactRspModel> response) {
-                showError(activity, response);
+                Utiles.ShowError(response, activity, null);
             }
         };
     }

@@ -3,6 +3,7 @@ package com.welvador.driver.Presenter;
 import android.app.Activity;
 
 import com.welvador.driver.CommonClass.SharedHelper;
+import com.welvador.driver.CommonClass.Utiles;
 import com.welvador.driver.Model.SharedCabTripDetailsDriverModel;
 import com.welvador.driver.Model.SharedCabValidateOtpModel;
 import com.welvador.driver.View.SharedCabView;
@@ -65,7 +66,7 @@ public class SharedCabPresenter {
             @Override
             void onError(Response<SharedCabValidateOtpModel> response) {
                 if (step == 0) view.onInvalidateOtp(response);
-                else ViewCallback.showError(activity, response);
+                else Utiles.ShowError(response, activity, null);
             }
         });
     }

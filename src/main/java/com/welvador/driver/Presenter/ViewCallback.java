@@ -53,17 +53,6 @@ abstract class ViewCallback<T> implements Callback<T> {
         return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body.toString());
     }
 
-    /** Shows the "message" of a refusal for calls whose view has no failure callback. */
-    static void showError(Activity activity, Response<?> response) {
-        String text = "";
-        try {
-            if (response.errorBody() != null) text = response.errorBody().string();
-        } catch (java.io.IOException ignored) {
-            // nothing more to show than the general error
-        }
-        Utiles.ShowError(text, activity, null);
-    }
-
     /** Shows the loader when the call can go out, else says there is no network. */
     static boolean online(Activity activity) {
         if (!Utiles.isNetworkAvailable(activity)) {

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
+import com.welvador.driver.CommonClass.Utiles;
 import com.welvador.driver.Model.AcceptRequestModel;
 import com.welvador.driver.Model.DiclineRequest;
 import com.welvador.driver.Presenter.RequestPresenter;
@@ -115,7 +116,7 @@ public class RequestFragement extends Fragment implements RequestView {
 
     @Override
     public void onFailureAccept(Response<AcceptRequestModel> response) {
-        if (isAdded()) TripCard.showError(requireActivity(), response);
+        if (isAdded()) Utiles.ShowError(response, requireActivity(), requireActivity().findViewById(android.R.id.content));
         close();
     }
 
@@ -126,7 +127,7 @@ public class RequestFragement extends Fragment implements RequestView {
 
     @Override
     public void onFailureDicline(Response<DiclineRequest> response) {
-        if (isAdded()) TripCard.showError(requireActivity(), response);
+        if (isAdded()) Utiles.ShowError(response, requireActivity(), requireActivity().findViewById(android.R.id.content));
         close();
     }
 

@@ -134,7 +134,7 @@ public class SummaryFragment extends Fragment {
                         Utiles.DismissLoader();
                         if (!isAdded()) return;
                         if (!response.isSuccessful()) {
-                            TripCard.showError(requireActivity(), response);
+                            Utiles.ShowError(response, requireActivity(), requireActivity().findViewById(android.R.id.content));
                             return;
                         }
                         SharedHelper.putKey(requireContext(), "trip_id", "");

@@ -32,7 +32,6 @@ import com.welvador.driver.socket.SocketTripDataModel;
 
 import org.greenrobot.eventbus.EventBus;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -169,18 +168,7 @@ public class TripCard implements TripFlowView {
 
     @Override
     public void OnFailure(Response<TripFlowModel> response) {
-        showError(activity, response);
-    }
-
-    /** The server's message of a refused call, on the screen. */
-    public static void showError(Activity activity, Response<?> response) {
-        String text = "";
-        try {
-            if (response.errorBody() != null) text = response.errorBody().string();
-        } catch (IOException ignored) {
-            // shown as a general error
-        }
-        Utiles.ShowError(text, activity, activity.findViewById(android.R.id.content));
+        Utiles.ShowError(response, activity, activity.findViewById(android.R.id.content));
     }
 
     private static String elapsed(long from, long to) {
