@@ -274,6 +274,7 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
         String language = SharedHelper.getKey(this, "language");
         SharedHelper.clearSharedPreferences(this);
         SharedHelper.putKey(this, "language", language);
+        SharedHelper.putKey(this, "Alreadyjoined", "false");   // no call is open
         startActivity(new Intent(this, WelcomeActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         finish();
     }

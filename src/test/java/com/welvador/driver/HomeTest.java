@@ -69,5 +69,6 @@ public class HomeTest {
         click(view(home, "logout_layout"));
         assertTrue(TestSupport.next() instanceof WelcomeActivity);
         assertEquals("", SharedHelper.getKey(home, "token"));
+        assertEquals("false", SharedHelper.getKey(home, "Alreadyjoined"));
     }
 }
