@@ -1,5 +1,6 @@
 package com.welvador.driver.TripflowFragment;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
@@ -51,6 +52,8 @@ public class RequestFragement extends Fragment implements RequestView {
     private final RequestPresenter presenter = new RequestPresenter(this);
     private CountDownTimer countdown;
     private String requestId;
+    // the answer may come after the driver data closed this request: its message still shows
+    private Activity host;
 
     public RequestFragement() {
     }
@@ -68,6 +71,7 @@ public class RequestFragement extends Fragment implements RequestView {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.request_fragment, container, false);
         ButterKnife.bind(this, view);
+        host = requireActivity();
         SocketDriverRequestModel request = new Gson().fromJson(requireArguments().getString("request"), SocketDriverRequestModel.class);
         requestId = request.getRequestId();
         tripTypeTxt.setText(request.getTripType());
@@ -116,7 +120,7 @@ public class RequestFragement extends Fragment implements RequestView {
 
     @Override
     public void onFailureAccept(Response<AcceptRequestModel> response) {
-        if (isAdded()) Utiles.ShowError(response, requireActivity(), requireActivity().findViewById(android.R.id.content));
+        if (!host.isDestroyed()) Utiles.ShowError(response, host, host.findViewById(android.R.id.content));
         close();
     }
 
@@ -127,7 +131,7 @@ public class RequestFragement extends Fragment implements RequestView {
 
     @Override
     public void onFailureDicline(Response<DiclineRequest> response) {
-        if (isAdded()) Utiles.ShowError(response, requireActivity(), requireActivity().findViewById(android.R.id.content));
+        if (!host.isDestroyed()) Utiles.ShowError(response, host, host.findViewById(android.R.id.content));
         close();
     }
 
