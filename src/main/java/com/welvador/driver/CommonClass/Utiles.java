@@ -29,6 +29,7 @@ import java.io.IOException;
 import java.util.HashMap;
 
 import io.reactivex.disposables.CompositeDisposable;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -119,6 +120,12 @@ public class Utiles {
             // a general error is shown
         }
         ShowError(text, activity, view);
+    }
+
+    /** ShowError for a failed Rx call: the answer's error body when the server refused it. */
+    public static void ShowError(Throwable error, Activity activity, View view) {
+        if (error instanceof HttpException) ShowError(((HttpException) error).response(), activity, view);
+        else ShowError("", activity, view);
     }
 
     /**

@@ -24,7 +24,6 @@ import com.welvador.driver.Retrofit.RetrofitGenerator;
 import com.welvador.driver.View.DocumentView;
 
 import java.io.File;
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -41,7 +40,6 @@ import io.reactivex.schedulers.Schedulers;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -108,7 +106,7 @@ abstract class DocumentGroupsFragment extends Fragment implements DocumentView {
                     }
                 }, error -> {
                     Utiles.DismissLoader();
-                    Utiles.ShowError(error instanceof HttpException ? errorText(((HttpException) error).response()) : "", requireActivity(), getView());
+                    Utiles.ShowError(error, requireActivity(), getView());
                 }));
     }
 
@@ -205,14 +203,6 @@ abstract class DocumentGroupsFragment extends Fragment implements DocumentView {
         }
         if (!any || !ok) Utiles.displayMessage(getView(), getContext(), getString(R.string.oops_some_document_has_pending_please_upload_all_document));
         return any && ok;
-    }
-
-    static String errorText(Response<?> response) {
-        try {
-            return response.errorBody().string();
-        } catch (IOException | NullPointerException e) {
-            return "";
-        }
     }
 
     @Override

@@ -28,7 +28,6 @@ import butterknife.ButterKnife;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-import retrofit2.HttpException;
 
 /**
  * The active vehicle's service types: each one's switch turns it on or off for ride requests;
@@ -93,7 +92,7 @@ public class ManageVehicleStateFragment extends Fragment {
     /** Says why, and shows the list as the server has it. */
     private void failed(Throwable error) {
         Utiles.DismissLoader();
-        Utiles.ShowError(error instanceof HttpException ? DocumentGroupsFragment.errorText(((HttpException) error).response()) : "", requireActivity(), getView());
+        Utiles.ShowError(error, requireActivity(), getView());
         vehicleStateRecycleview.getAdapter().notifyDataSetChanged();
     }
 

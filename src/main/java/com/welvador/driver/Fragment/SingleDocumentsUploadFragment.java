@@ -153,8 +153,7 @@ public class SingleDocumentsUploadFragment extends Fragment {
                     getParentFragmentManager().popBackStack();
                 }, error -> {
                     Utiles.DismissLoader();
-                    Utiles.ShowError(error instanceof retrofit2.HttpException
-                            ? ((retrofit2.HttpException) error).response().errorBody().string() : "", requireActivity(), getView());
+                    Utiles.ShowError(error, requireActivity(), getView());
                 }));
     }
 

@@ -13,7 +13,6 @@ import com.welvador.driver.View.CarModelView;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-import java.io.IOException;
 import java.util.HashMap;
 import retrofit2.Response;
 
@@ -79,11 +78,7 @@ public class CarModelPresenter {
 
                     @Override
                     void onError(Response<AddVehicleModel> response) {
-                        try {
-                            Utiles.ShowError(response.errorBody().string(), activity, null);
-                        } catch (IOException | NullPointerException e) {
-                            Utiles.ShowError("", activity, null);
-                        }
+                        Utiles.ShowError(response, activity, null);
                         carModelView.editVehicleFauiler();
                     }
                 });

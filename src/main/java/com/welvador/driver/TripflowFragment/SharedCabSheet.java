@@ -25,7 +25,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.IOException;
 import java.util.List;
 
 import retrofit2.Response;
@@ -92,11 +91,7 @@ public class SharedCabSheet implements SharedCabView {
     @Override
     public void onFailure(Response<SharedCabTripDetailsDriverModel> response) {
         tripId = null;
-        try {
-            Utiles.ShowError(response.errorBody() == null ? "" : response.errorBody().string(), activity, null);
-        } catch (IOException e) {
-            Utiles.ShowError("", activity, null);
-        }
+        Utiles.ShowError(response, activity, null);
     }
 
     /** The passenger's screen checks the boarding OTP itself. */

@@ -88,7 +88,7 @@ class LoginFragment : LoginFragment2() {
         }
 
         override fun Errorlogview(response: Response<LoginModel>) {
-            Utiles.ShowError(response.errorBody()?.string(), activity, view)
+            Utiles.ShowError(response, activity, view)
         }
 
         override fun JsonResponse(res: String) {

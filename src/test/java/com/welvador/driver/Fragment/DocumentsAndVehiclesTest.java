@@ -262,6 +262,14 @@ public class DocumentsAndVehiclesTest {
         assertNull(view(main, "add_vehicle_document"));
     }
 
+    private static String errorText(Response<?> response) {
+        try {
+            return response.errorBody().string();
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
+
     @Test
     public void expiryDatesAndSidesAreChecked() {
         List<String> refused = new ArrayList<>();
@@ -273,7 +281,7 @@ public class DocumentsAndVehiclesTest {
 
             @Override
             public void Errorlogview(Response<DriverDocumentModel> response) {
-                refused.add(DocumentGroupsFragment.errorText(response));
+                refused.add(errorText(response));
             }
 
             @Override
@@ -283,7 +291,7 @@ public class DocumentsAndVehiclesTest {
 
             @Override
             public void VehicleDoFailed(Response<AddVehicleDocModel> voresponse) {
-                refused.add(DocumentGroupsFragment.errorText(voresponse));
+                refused.add(errorText(voresponse));
             }
         };
         DocumentPresenter presenter = new DocumentPresenter(view);
