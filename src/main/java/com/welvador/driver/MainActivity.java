@@ -96,6 +96,7 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
         sharedCab = new SharedCabSheet(this, binding.overallLayout);
         creditsPresenter = new DriverCreditsPresenter(this);
         tripCard = new TripCard(this, binding);
+        binding.helpTxtV.setOnClickListener(v -> driverPresenter.callSupport(this));
         if (!NotificationManagerCompat.from(this).areNotificationsEnabled())
             new NotificationSoundFragment().show(getSupportFragmentManager(), "notification_sound");
         socketManager = new SocketManager(this, this, SharedHelper.getKey(this, "userid"));
@@ -175,6 +176,7 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
 
     private void showDriverData(SocketDriverData driverData) {
         showOnline("1".equals(driverData.getOnline_status()));
+        binding.proostatus.setText(getString(R.string.status) + ": " + Utiles.Nullpointer(driverData.getProof_status()));
         sharedCab.show(driverData.getCurr_shared_trip());
         if (!Objects.equals(credits, driverData.getCredits())) {
             credits = driverData.getCredits();
@@ -217,6 +219,14 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
     public void VehicleListsuccessFully(Response<List<ListVehicleModel>> response) {
         AlertChangeBinding change = AlertChangeBinding.inflate(getLayoutInflater());
         AlertDialog dialog = new AlertDialog.Builder(this).setTitle(R.string.change).setView(change.getRoot()).show();
+        change.manageTxt.setOnClickListener(v -> {
+            dialog.dismiss();
+            openScreen(new ManageVehicleStateFragment());
+        });
+        change.txtAddNew.setOnClickListener(v -> {
+            dialog.dismiss();
+            openScreen(new AddVehicleFragment());
+        });
         change.vehicleList.setAdapter(new VehicleListAdapter(response.body(), SharedHelper.getKey(this, "vehicleId"), taxi -> {
             dialog.dismiss();
             driverPresenter.setCurrentTaxi(this, taxi, this::showVehicle);
@@ -233,16 +243,30 @@ public class MainActivity extends AppCompatActivity implements SocketInterface, 
         binding.plateTxt.setText(SharedHelper.getKey(this, "numplate"));
     }
 
-    /** The wallet balance in the drawer; below the low-credit limit an alert shows it. */
+    /** The wallet balance in the drawer and the cash rows (a bonus shows its incentive); below the low-credit limit an alert shows it. */
     @Override
     public void OnSuccess(Response<WalletDetailsModel> response) {
-        float balance = response.body().getCurrentBalance() == null ? 0 : response.body().getCurrentBalance();
+        WalletDetailsModel wallet = response.body();
+        float balance = wallet.getCurrentBalance() == null ? 0 : wallet.getCurrentBalance();
         CommonData.walletBalance = String.format(Locale.US, "%.2f", balance);
         drawer.walletBalanceTxt.setText(CommonData.walletBalance);
+        binding.cashTotalAmountTxt.setText(getString(R.string.current_balance, amount(balance)));
+        binding.cashTotalAmountDescTxt.setText(getString(R.string.withdrawable_balance,
+                amount(wallet.getWithdrawableAmount().getAmount()), Utiles.Nullpointer(wallet.getWithdrawableAmount().getToDate())));
+        Float bonus = wallet.getNonWithdrawableAmount().getAmount();
+        binding.cashBalanceAmountTxt.setText(getString(R.string.nonwithdrawable_balance, amount(bonus),
+                Utiles.Nullpointer(wallet.getNonWithdrawableAmount().getFromDate()), Utiles.Nullpointer(wallet.getNonWithdrawableAmount().getToDate())));
+        int incentive = bonus != null && bonus > 0 ? View.VISIBLE : View.GONE;
+        binding.driverIncentiveTitleTxt.setVisibility(incentive);
+        binding.driverIncentiveDescriptionTxt.setVisibility(incentive);
         if (balance >= getResources().getInteger(R.integer.low_credit_limit) || (creditAlert != null && creditAlert.isShowing())) return;
-        String shown = getString(R.string.rupee_unicode) + " " + CommonData.walletBalance;
+        String shown = amount(balance);
         creditAlert = Boolean.TRUE.equals(Constants.WalletAlertEnable) ? new WalletAlertDialog(this, shown) : new UserAlertDialog(this, shown);
         creditAlert.show();
+    }
+
+    private String amount(Float value) {
+        return getString(R.string.rupee_unicode) + " " + String.format(Locale.US, "%.2f", value == null ? 0 : value);
     }
 
     @Override

@@ -4,6 +4,7 @@ import static com.welvador.driver.TestSupport.idleUntil;
 import static com.welvador.driver.TestSupport.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welvador.driver.CommonClass.Constants;
 import com.welvador.driver.CustomizeDialog.UserAlertDialog;
 import com.welvador.driver.CustomizeDialog.WalletAlertDialog;
+import com.welvador.driver.Fragment.AddVehicleFragment;
+import com.welvador.driver.Fragment.ManageVehicleStateFragment;
 import com.welvador.driver.socket.DataUpdatePresenter;
 
 import org.junit.After;
@@ -73,6 +76,8 @@ public class HomeScreenTest {
     @Test
     public void lowCreditsShowTheWalletAlert() {
         start();
+        assertEquals("Current balance: ₹ 250.00", ((TextView) view(home.get(), "cash_total_amount_txt")).getText().toString());
+        assertTrue(((TextView) view(home.get(), "cash_balance_amount_txt")).getText().toString().endsWith("(2025-01-01 to 2026-12-31)"));
         credits("40");
         balance("40.00");
         idleUntil(() -> ShadowDialog.getLatestDialog() instanceof WalletAlertDialog);
@@ -105,7 +110,25 @@ public class HomeScreenTest {
 
         view(main, "support_imgbtn").performClick();
         assertEquals("tel:+914440001234", dialled().getData().toString());
+        view(main, "helpTxtV").performClick();
+        assertEquals("tel:+914440001234", dialled().getData().toString());
         view(main, "emegency_imgbtn").performClick();
         assertEquals("tel:112", dialled().getData().toString());
+    }
+
+    @Test
+    public void changeVehicleDialogLinksOpenTheVehicleScreens() {
+        MainActivity main = start();
+        for (String link : new String[]{"manage_txt", "txt_add_new"}) {
+            view(main, "change_txt").performClick();
+            idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.getLatestDialog().findViewById(main.getResources().getIdentifier(link, "id", main.getPackageName())).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
+        assertEquals(2, main.getSupportFragmentManager().getBackStackEntryCount());
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof AddVehicleFragment);
+        main.getSupportFragmentManager().popBackStackImmediate();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ManageVehicleStateFragment);
     }
 }

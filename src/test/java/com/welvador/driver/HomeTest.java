@@ -52,6 +52,7 @@ public class HomeTest {
         click(view(home, "driver_online_layout"));
         TestSupport.idleUntil(online::isChecked);
         assertEquals(home.getString(R.string.online), ((TextView) view(home, "online_offline_text")).getText().toString());
+        assertEquals("Status: approved", ((TextView) view(home, "proostatus")).getText().toString());
         click(view(home, "driver_online_layout"));
         TestSupport.idleUntil(() -> !online.isChecked());
     }
