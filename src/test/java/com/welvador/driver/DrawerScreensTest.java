@@ -174,6 +174,10 @@ public class DrawerScreensTest {
         RecyclerView history = listed("recycle_view_histroy", 3);
         assertEquals("Weekly", text(history.getChildAt(2).findViewById(R.id.packg_name_txt)));
         assertEquals("Unpaid", text(history.getChildAt(2).findViewById(R.id.status_txt)));
+        main.onBackPressed();
+        idleUntil(() -> top("date_time_txt").isShown());
+        assertEquals(3, ((RecyclerView) top("trip_recycleview")).getAdapter().getItemCount());
+        assertFalse(top("requestpackage_btn").isEnabled());
     }
 
     @Test

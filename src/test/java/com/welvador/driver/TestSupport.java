@@ -21,6 +21,8 @@ import com.welvador.stubserver.StubServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -151,8 +153,13 @@ public final class TestSupport {
     /**
      * A push message as the messaging host hands it to the app's service: a notification with the
      * body, and click_action when not empty. Returns the tap target of the notification it posted.
+     * The host here (Robolectric) plays a raw tone only when it knows the tone's media information.
      */
     public static Intent push(String clickAction, String body) {
+        for (int tone : new int[]{R.raw.ride_tone, R.raw.phone_agora_tone, R.raw.call_invite}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                    + RuntimeEnvironment.getApplication().getPackageName() + "/" + tone), new ShadowMediaPlayer.MediaInfo());
+        }
         Bundle message = new Bundle();
         message.putString("gcm.n.e", "1");
         message.putString("gcm.n.body", body);

@@ -34,7 +34,7 @@ public class FareAdapter extends RecyclerView.Adapter<FareAdapter.Row> {
     public void onBindViewHolder(@NonNull Row holder, int position) {
         FareModel fare = fares.get(position);
         String desc = Utiles.Nullpointer(fare.getDesc());
-        holder.binding.lableTxt.setText(desc.isEmpty() ? fare.getLabel() : fare.getLabel() + " (" + desc + ")");
+        holder.binding.lableTxt.setText(desc.isEmpty() ? fare.getLabel() : fare.getLabel() + " " + desc);
         holder.binding.distanceRentalOutTxt.setText(fare.getValue());
     }
 

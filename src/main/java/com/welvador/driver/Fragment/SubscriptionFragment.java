@@ -61,6 +61,8 @@ public class SubscriptionFragment extends Fragment implements Paysubview {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_subscription, container, false);
         ButterKnife.bind(this, view);
+        packages.clear();   // the fragment is kept on the back stack: its view starts afresh
+        selected = -1;
         tripRecycleview.setAdapter(new Rows());
         requestpackageBtn.setEnabled(false);
         nopackageTxt.setVisibility(View.GONE);

@@ -55,14 +55,15 @@ public class SharedCabSheet implements SharedCabView {
         });
     }
 
-    /** The trip in the driver's data (curr_shared_trip), kept for the boarding check: a new one is loaded, none hides the sheet. */
+    /**
+     * The trip in the driver's data (curr_shared_trip), kept for the boarding check: every update
+     * that names it loads it again (a booking changes its passengers, not its id), none hides the sheet.
+     */
     public void show(String id) {
-        String trip = id == null ? "" : id;
-        if (trip.equals(tripId)) return;
-        tripId = trip;
-        SharedHelper.putKey(activity, "curr_shared_trip", trip);
-        if (trip.isEmpty()) binding.getRoot().setVisibility(View.GONE);
-        else presenter.getTripDetails(activity, trip);
+        tripId = id == null ? "" : id;
+        SharedHelper.putKey(activity, "curr_shared_trip", tripId);
+        if (tripId.isEmpty()) binding.getRoot().setVisibility(View.GONE);
+        else presenter.getTripDetails(activity, tripId);
     }
 
     /** The boarding check's result: the passenger of that row has boarded. */

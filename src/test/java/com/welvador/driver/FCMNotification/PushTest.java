@@ -51,7 +51,8 @@ public class PushTest {
 
     @Test
     public void notificationTapFollowsClickAction() {
-        assertEquals(VideoChatViewActivity.class.getName(), push("OPEN_VIDEO", "Rider is calling").getComponent().getClassName());
+        assertEquals(VideoChatViewActivity.class.getName(), push("OPEN_VIDEO", "Your Rider inviting you to join call").getComponent().getClassName());
+        assertEquals("true", SharedHelper.getKey(app, "RiderJoined"));
         assertEquals(ChatActivity.class.getName(), push("chat", "Hello").getComponent().getClassName());
         assertEquals(SplashActivity.class.getName(), push("", "New Trip Request Received.").getComponent().getClassName());
         // a data-only message is no notification

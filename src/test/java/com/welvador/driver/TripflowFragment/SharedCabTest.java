@@ -43,12 +43,22 @@ public class SharedCabTest {
     public void passengerBooked() throws Exception {
         TestSupport.server().reset();
         TestSupport.loggedIn();
-        String booking = "{\"driverId\":\"drv1001\",\"name\":\"Kavya R\",\"phone\":\"9000011111\",\"seats\":2,\"boardingPoint\":\"Koyambedu\"}";
-        new OkHttpClient().newCall(new Request.Builder().url(TestSupport.server().baseUrl().replace("/api/", "/rider/") + "sharedcab/book")
-                .post(RequestBody.create(MediaType.parse("application/json"), booking)).build()).execute().close();
+        book("{\"driverId\":\"drv1001\",\"name\":\"Kavya R\",\"phone\":\"9000011111\",\"seats\":2,\"boardingPoint\":\"Koyambedu\"}");
         home = Robolectric.buildActivity(MainActivity.class).setup();
         passengers = view(home.get(), "recyclerView");
         idleUntil(() -> passengers.getChildCount() == 1);
+    }
+
+    private static void book(String booking) throws Exception {
+        new OkHttpClient().newCall(new Request.Builder().url(TestSupport.server().baseUrl().replace("/api/", "/rider/") + "sharedcab/book")
+                .post(RequestBody.create(MediaType.parse("application/json"), booking)).build()).execute().close();
+    }
+
+    @Test
+    public void aLiveBookingShowsOnTheSheet() throws Exception {
+        book("{\"driverId\":\"drv1001\",\"name\":\"Vikram S\",\"phone\":\"9000022222\",\"seats\":1}");
+        idleUntil(() -> passengers.getChildCount() == 2);
+        assertEquals("Number of passengers: 2", ((TextView) view(home.get(), "txt_no_passanger")).getText().toString());
     }
 
     @After
