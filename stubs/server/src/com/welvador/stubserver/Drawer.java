@@ -9,6 +9,8 @@ import static com.welvador.stubserver.StubServer.*;
 import com.google.gson.*;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 
 final class Drawer {
@@ -41,14 +43,29 @@ final class Drawer {
 
     private JsonObject drawer() { return s.seed.getAsJsonObject("drawer"); }
 
+    private JsonObject mine(Req r) { return mine(s, r.driver); }
+
     /** The driver's own records, copied from the seed on first use (a reset drops them with the driver). */
-    private JsonObject mine(Req r) {
-        if (!r.driver.has("drawer")) {
-            JsonObject d = o(o(drawer(), "drivers"), str(r.driver, "id")).deepCopy();
+    static JsonObject mine(StubServer s, JsonObject driver) {
+        if (!driver.has("drawer")) {
+            JsonObject d = o(o(s.seed.getAsJsonObject("drawer"), "drivers"), str(driver, "id")).deepCopy();
             for (String k : new String[] {"trips", "upcoming", "feedback", "subscriptions", "queries"}) if (!d.has(k)) d.add(k, new JsonArray());
-            r.driver.add("drawer", d);
+            driver.add("drawer", d);
         }
-        return r.driver.getAsJsonObject("drawer");
+        return driver.getAsJsonObject("drawer");
+    }
+
+    /** A trip the driver ended (Finished) or cancelled joins the history with the fields the lists show. */
+    static void record(StubServer s, JsonObject driver, String tripId, String status) {
+        JsonObject t = s.trips.get(tripId), past = new JsonObject();
+        past.addProperty("_id", tripId);
+        past.addProperty("tripno", tripId.replace("trip", ""));
+        past.addProperty("date", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        past.addProperty("pickup", str(t, "pickup"));
+        past.addProperty("drop", str(t, "drop"));
+        past.addProperty("status", status);
+        past.addProperty("triptype", "daily");
+        mine(s, driver).getAsJsonArray("trips").add(past);
     }
 
     /** Past trips are the finished ones; the rest (cancelled, rejected) are the other list. */

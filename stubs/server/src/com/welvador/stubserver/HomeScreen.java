@@ -203,9 +203,12 @@ final class HomeScreen {
 
     // ---------------------------------------------------------------- past trip, wallet
 
-    /** Form {tripId}: one of the driver's past trips, its map and rider picture as file URLs. */
+    /** Form {tripId}: one of the driver's past trips, its map and rider picture as file URLs; a trip driven here, from its bill. */
     private Object pastTrip(Req r) {
         String id = r.form().get("tripId");
+        for (JsonElement e : Drawer.mine(s, r.driver).getAsJsonArray("trips"))
+            if (Objects.equals(id, str(e.getAsJsonObject(), "_id")) && s.trips.containsKey(id) && "Finished".equals(str(e.getAsJsonObject(), "status")))
+                return driven(e.getAsJsonObject(), s.trips.get(id));
         for (JsonElement e : seed().getAsJsonArray("pastTrips")) {
             JsonObject t = e.getAsJsonObject();
             if (!Objects.equals(id, str(t, "tripId")) || !str(r.driver, "id").equals(str(t, "driverId"))) continue;
@@ -218,6 +221,30 @@ final class HomeScreen {
             return out;
         }
         throw fail(404, "No past trip " + id);
+    }
+
+    /** The details of a trip ended here, from its bill: base, distance and time fares and the total (a hill fee is in the total only); no taxes or commission. */
+    private static JsonObject driven(JsonObject row, JsonObject t) {
+        JsonObject out = new JsonObject(), detail = child(out, "tripDetail"), adsp = child(detail, "adsp"), acsp = child(detail, "acsp");
+        detail.addProperty("rid", str(t, "riderName"));
+        detail.addProperty("date", str(row, "date"));
+        detail.addProperty("triptype", str(row, "triptype"));
+        detail.addProperty("vehicle", str(t, "vehicletype"));
+        detail.addProperty("status", "Completed");
+        detail.addProperty("bookingType", Objects.toString(str(t, "bookingType"), "rideNow"));
+        adsp.addProperty("from", str(t, "pickup"));
+        adsp.addProperty("to", str(t, "drop"));
+        child(detail, "applyValues");
+        for (String k : new String[] {"discountAmt", "tax", "serviceTax", "comison", "oldBalance", "roundOff", "waitingCharge", "conveyance", "booking", "surgeAmt"})
+            acsp.addProperty(k, "0");
+        acsp.addProperty("via", lower(str(t, "paymentType")));
+        acsp.addProperty("cost", str(t, "fare"));
+        acsp.addProperty("driverEarning", str(t, "fare"));
+        acsp.addProperty("base", str(t, "baseFare"));
+        acsp.addProperty("distfare", str(t, "distanceFare"));
+        acsp.addProperty("timefare", str(t, "timeFare"));
+        child(out, "profileDetail");
+        return out;
     }
 
     /** The balance is the driver's realtime credits; a seeded bonus, while its dates run, cannot be withdrawn. */

@@ -186,7 +186,9 @@ final class Trips {
                 u.addProperty("fare", money(bill.get("fare").getAsDouble() + hill));
                 u.addProperty("distance", String.format(Locale.ROOT, "%.1f", end - start));
                 u.addProperty("duration", String.valueOf((long) minutes));
+                u.addProperty("vehicletype", str(o(r.driver, "vehicle"), "vehicletype"));
                 driverUpdate(s, r.driver, "accept", JsonNull.INSTANCE);
+                Drawer.record(s, r.driver, id, "Finished");
                 break;
             default:
                 throw fail(400, "status must be arrived, started or ended");
@@ -214,6 +216,7 @@ final class Trips {
         u.addProperty("status", "cancelled");
         publish(s, id, u);
         driverUpdate(s, r.driver, "accept", JsonNull.INSTANCE);
+        Drawer.record(s, r.driver, id, "Cancelled");
         return msg(true, "Trip cancelled");
     }
 

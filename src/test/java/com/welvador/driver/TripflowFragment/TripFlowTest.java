@@ -151,13 +151,28 @@ public class TripFlowTest {
         rows.layout(0, 0, 1000, 1000);
         assertEquals("175.00", ((TextView) rows.getChildAt(1).findViewById(R.id.distance_rental_out_txt)).getText().toString());
         double time = Double.parseDouble(((TextView) rows.getChildAt(2).findViewById(R.id.distance_rental_out_txt)).getText().toString());
-        assertEquals(String.format(java.util.Locale.ROOT, "Total fare: %.2f", 50 + 175 + time + 50), text(main, "total_amount_txt"));
+        String total = String.format(java.util.Locale.ROOT, "%.2f", 50 + 175 + time + 50);
+        assertEquals("Total fare: " + total, text(main, "total_amount_txt"));
 
         ((RatingBar) view(main, "driver_rating")).setRating(4);
         view(main, "submit_txt").performClick();
         idleUntil(() -> view(main, "submit_txt") == null);
         assertEquals("", SharedHelper.getKey(main, "trip_id"));
         assertEquals(View.GONE, view(main, "topCardView").getVisibility());
+
+        // the drawer's past trips end with this trip, and its details show its bill
+        int row = java.util.Arrays.asList(main.getResources().getStringArray(R.array.nav_drawer_labels)).indexOf(main.getString(R.string.past_trip));
+        RecyclerView drawer = view(main, "drawerList");
+        idleUntil(() -> drawer.findViewHolderForAdapterPosition(row) != null);
+        drawer.findViewHolderForAdapterPosition(row).itemView.performClick();
+        idleUntil(() -> view(main, "trip_recycleview") != null && ((RecyclerView) view(main, "trip_recycleview")).getAdapter().getItemCount() == 4);
+        RecyclerView past = view(main, "trip_recycleview");
+        past.measure(0, 0);
+        past.layout(0, 0, 1000, 4000);
+        assertEquals("T Nagar", ((TextView) past.getChildAt(3).findViewById(R.id.pickup_txt)).getText().toString());
+        past.getChildAt(3).performClick();
+        Activity trip = TestSupport.next();
+        idleUntil(() -> ("\u20b9 " + total).equals(text(trip, "total_amount_txt")));
     }
 
     @Test
