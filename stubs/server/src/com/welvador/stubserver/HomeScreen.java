@@ -267,9 +267,9 @@ final class HomeScreen {
     // ---------------------------------------------------------------- taxis
 
     /** The driver's other taxis, made from the seed when first needed. */
-    private JsonArray fleet(JsonObject d) {
+    static JsonArray fleet(StubServer s, JsonObject d) {
         if (!d.has("taxis")) {
-            JsonElement seeded = o(seed(), "taxis").get(str(d, "id"));
+            JsonElement seeded = o(s.seed.getAsJsonObject("homeScreen"), "taxis").get(str(d, "id"));
             d.add("taxis", seeded == null ? new JsonArray() : seeded.deepCopy());
         }
         return d.getAsJsonArray("taxis");
@@ -287,7 +287,7 @@ final class HomeScreen {
         if (!r.group(1).equals(str(r.driver, "id"))) throw fail(403, "A driver may list only its own taxis");
         JsonArray out = new JsonArray();
         if (Onboarding.vehicleDone(r.driver)) out.add(row(o(r.driver, "vehicle"), "Active"));
-        for (JsonElement e : fleet(r.driver)) out.add(row(e.getAsJsonObject(), str(e.getAsJsonObject(), "status")));
+        for (JsonElement e : fleet(s, r.driver)) out.add(row(e.getAsJsonObject(), str(e.getAsJsonObject(), "status")));
         return out;
     }
 
@@ -296,7 +296,7 @@ final class HomeScreen {
         String id = r.form().get("taxiId");
         JsonObject d = r.driver, current = o(d, "vehicle");
         if (Objects.equals(id, str(current, "id"))) return msg(true, "This is your current vehicle already");
-        JsonArray fleet = fleet(d);
+        JsonArray fleet = fleet(s, d);
         for (int i = 0; i < fleet.size(); i++) {
             JsonObject t = fleet.get(i).getAsJsonObject();
             if (!Objects.equals(id, str(t, "id"))) continue;

@@ -59,15 +59,15 @@ final class Manage {
         return msg(true, label + (back ? " (back side)" : " (front side)") + " uploaded");
     }
 
-    /** The driver's vehicles: the active one, then those added beside it. */
-    private static List<JsonObject> vehicles(JsonObject d) {
+    /** The driver's vehicles: the active one, then the others (the fleet the home screen lists). */
+    private List<JsonObject> vehicles(JsonObject d) {
         List<JsonObject> out = new ArrayList<>();
         if (!blank(str(o(d, "vehicle"), "id"))) out.add(o(d, "vehicle"));
-        if (d.has("taxis")) for (JsonElement e : d.getAsJsonArray("taxis")) out.add(e.getAsJsonObject());
+        for (JsonElement e : HomeScreen.fleet(s, d)) out.add(e.getAsJsonObject());
         return out;
     }
 
-    private static JsonObject vehicle(JsonObject d, String id) {
+    private JsonObject vehicle(JsonObject d, String id) {
         for (JsonObject v : vehicles(d)) if (str(v, "id").equals(id)) return v;
         throw fail(404, "No vehicle " + id + " for this driver");
     }
@@ -95,8 +95,8 @@ final class Manage {
             v.addProperty("id", "taxi" + (++s.seq));
             if (vehicles(r.driver).isEmpty()) r.driver.add("vehicle", v);
             else {
-                if (!r.driver.has("taxis")) r.driver.add("taxis", new JsonArray());
-                r.driver.getAsJsonArray("taxis").add(v);
+                v.addProperty("status", "Active");
+                HomeScreen.fleet(s, r.driver).add(v);
             }
         }
         for (String[] k : FIELDS) v.addProperty(k[0], f.get(k[0]).trim());

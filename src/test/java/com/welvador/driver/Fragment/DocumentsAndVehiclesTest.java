@@ -211,7 +211,7 @@ public class DocumentsAndVehiclesTest {
         chooseItem(0);
         tap("year_edt");
         chooseItem(0);
-        ((TextView) view(main, "licence_edt")).setText("tn10 xy 9876");
+        ((TextView) view(main, "licence_edt")).setText("tn10 xy 5555");
         ((TextView) view(main, "color_edt")).setText("Blue");
         tap("basci_lyt");
         tap("submit_btn");
@@ -333,6 +333,9 @@ public class DocumentsAndVehiclesTest {
         tap("lux_lyt");
         tap("submit_btn");
         shows("Vehicle TN01AB1234 is already registered");
+        ((TextView) view(main, "licence_edt")).setText("TN 10 XY 9876");   // the driver's seeded Bajaj, not the active vehicle
+        tap("submit_btn");
+        shows("Vehicle TN10XY9876 is already registered");
         assertTrue(view(main, "add_vehilce_container").isShown());
     }
 
