@@ -203,9 +203,12 @@ final class HomeScreen {
 
     // ---------------------------------------------------------------- past trip, wallet
 
-    /** Form {tripId}: one of the driver's past trips, its map and rider picture as file URLs. */
+    /** Form {tripId}: one of the driver's past trips, its map and rider picture as file URLs; a trip driven here, from its bill. */
     private Object pastTrip(Req r) {
         String id = r.form().get("tripId");
+        for (JsonElement e : Drawer.mine(s, r.driver).getAsJsonArray("trips"))
+            if (Objects.equals(id, str(e.getAsJsonObject(), "_id")) && s.trips.containsKey(id) && "Finished".equals(str(e.getAsJsonObject(), "status")))
+                return driven(e.getAsJsonObject(), s.trips.get(id));
         for (JsonElement e : seed().getAsJsonArray("pastTrips")) {
             JsonObject t = e.getAsJsonObject();
             if (!Objects.equals(id, str(t, "tripId")) || !str(r.driver, "id").equals(str(t, "driverId"))) continue;
@@ -218,6 +221,30 @@ final class HomeScreen {
             return out;
         }
         throw fail(404, "No past trip " + id);
+    }
+
+    /** The details of a trip ended here, from its bill: base, distance and time fares and the total (a hill fee is in the total only); no taxes or commission. */
+    private static JsonObject driven(JsonObject row, JsonObject t) {
+        JsonObject out = new JsonObject(), detail = child(out, "tripDetail"), adsp = child(detail, "adsp"), acsp = child(detail, "acsp");
+        detail.addProperty("rid", str(t, "riderName"));
+        detail.addProperty("date", str(row, "date"));
+        detail.addProperty("triptype", str(row, "triptype"));
+        detail.addProperty("vehicle", str(t, "vehicletype"));
+        detail.addProperty("status", "Completed");
+        detail.addProperty("bookingType", Objects.toString(str(t, "bookingType"), "rideNow"));
+        adsp.addProperty("from", str(t, "pickup"));
+        adsp.addProperty("to", str(t, "drop"));
+        child(detail, "applyValues");
+        for (String k : new String[] {"discountAmt", "tax", "serviceTax", "comison", "oldBalance", "roundOff", "waitingCharge", "conveyance", "booking", "surgeAmt"})
+            acsp.addProperty(k, "0");
+        acsp.addProperty("via", lower(str(t, "paymentType")));
+        acsp.addProperty("cost", str(t, "fare"));
+        acsp.addProperty("driverEarning", str(t, "fare"));
+        acsp.addProperty("base", str(t, "baseFare"));
+        acsp.addProperty("distfare", str(t, "distanceFare"));
+        acsp.addProperty("timefare", str(t, "timeFare"));
+        child(out, "profileDetail");
+        return out;
     }
 
     /** The balance is the driver's realtime credits; a seeded bonus, while its dates run, cannot be withdrawn. */
@@ -240,9 +267,9 @@ final class HomeScreen {
     // ---------------------------------------------------------------- taxis
 
     /** The driver's other taxis, made from the seed when first needed. */
-    private JsonArray fleet(JsonObject d) {
+    static JsonArray fleet(StubServer s, JsonObject d) {
         if (!d.has("taxis")) {
-            JsonElement seeded = o(seed(), "taxis").get(str(d, "id"));
+            JsonElement seeded = o(s.seed.getAsJsonObject("homeScreen"), "taxis").get(str(d, "id"));
             d.add("taxis", seeded == null ? new JsonArray() : seeded.deepCopy());
         }
         return d.getAsJsonArray("taxis");
@@ -260,7 +287,7 @@ final class HomeScreen {
         if (!r.group(1).equals(str(r.driver, "id"))) throw fail(403, "A driver may list only its own taxis");
         JsonArray out = new JsonArray();
         if (Onboarding.vehicleDone(r.driver)) out.add(row(o(r.driver, "vehicle"), "Active"));
-        for (JsonElement e : fleet(r.driver)) out.add(row(e.getAsJsonObject(), str(e.getAsJsonObject(), "status")));
+        for (JsonElement e : fleet(s, r.driver)) out.add(row(e.getAsJsonObject(), str(e.getAsJsonObject(), "status")));
         return out;
     }
 
@@ -269,7 +296,7 @@ final class HomeScreen {
         String id = r.form().get("taxiId");
         JsonObject d = r.driver, current = o(d, "vehicle");
         if (Objects.equals(id, str(current, "id"))) return msg(true, "This is your current vehicle already");
-        JsonArray fleet = fleet(d);
+        JsonArray fleet = fleet(s, d);
         for (int i = 0; i < fleet.size(); i++) {
             JsonObject t = fleet.get(i).getAsJsonObject();
             if (!Objects.equals(id, str(t, "id"))) continue;
