@@ -122,9 +122,10 @@ public class HomeScreenTest {
         for (String link : new String[]{"manage_txt", "txt_add_new"}) {
             view(main, "change_txt").performClick();
             idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-            ShadowDialog.getLatestDialog().findViewById(main.getResources().getIdentifier(link, "id", main.getPackageName())).performClick();
+            android.app.Dialog change = ShadowDialog.getLatestDialog();
+            change.findViewById(main.getResources().getIdentifier(link, "id", main.getPackageName())).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
-            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertFalse(change.isShowing());   // the opened screen's loader may be the latest dialog now
         }
         assertEquals(2, main.getSupportFragmentManager().getBackStackEntryCount());
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof AddVehicleFragment);
