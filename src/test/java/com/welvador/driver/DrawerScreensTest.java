@@ -36,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 
 /** The drawer's screens, opened from the home screen's drawer rows against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,14 +64,8 @@ public class DrawerScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps the drawer row with this label and lets the screen open. */
     private void open(int label) {
-        int row = Arrays.asList(main.getResources().getStringArray(R.array.nav_drawer_labels)).indexOf(main.getString(label));
-        RecyclerView rows = view(main, "drawerList");
-        rows.scrollToPosition(row);
-        idleUntil(() -> rows.findViewHolderForAdapterPosition(row) != null);
-        rows.findViewHolderForAdapterPosition(row).itemView.performClick();
-        idle();
+        TestSupport.openDrawerRow(main, label);
     }
 
     /** A view of the screen on top (the last one with the id). */

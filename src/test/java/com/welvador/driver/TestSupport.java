@@ -169,6 +169,16 @@ public final class TestSupport {
         return shadowOf(shadowOf(manager).getNotification(1).contentIntent).getSavedIntent();
     }
 
+    /** Taps the home screen drawer's row with this label and lets its screen open. */
+    public static void openDrawerRow(Activity home, int label) {
+        int row = java.util.Arrays.asList(home.getResources().getStringArray(R.array.nav_drawer_labels)).indexOf(home.getString(label));
+        androidx.recyclerview.widget.RecyclerView rows = view(home, "drawerList");
+        rows.scrollToPosition(row);
+        idleUntil(() -> rows.findViewHolderForAdapterPosition(row) != null);
+        rows.findViewHolderForAdapterPosition(row).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static <T extends View> T view(Activity activity, String idName) {
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
         return activity.findViewById(id);

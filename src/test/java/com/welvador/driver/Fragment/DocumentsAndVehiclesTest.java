@@ -52,7 +52,6 @@ import java.io.IOException;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -85,16 +84,8 @@ public class DocumentsAndVehiclesTest {
         }
     }
 
-    /** Taps the drawer row with that label. */
     private void open(int label) {
-        int row = Arrays.asList(main.getResources().getStringArray(R.array.nav_drawer_labels)).indexOf(main.getString(label));
-        RecyclerView list = view(main, "drawerList");
-        list.scrollToPosition(row);
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        list.findViewHolderForAdapterPosition(row).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.openDrawerRow(main, label);
     }
 
     /** Taps the view, then lets the tap settle (a tapped screen ignores taps until then). */

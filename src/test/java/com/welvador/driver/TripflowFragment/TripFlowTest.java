@@ -161,10 +161,7 @@ public class TripFlowTest {
         assertEquals(View.GONE, view(main, "topCardView").getVisibility());
 
         // the drawer's past trips end with this trip, and its details show its bill
-        int row = java.util.Arrays.asList(main.getResources().getStringArray(R.array.nav_drawer_labels)).indexOf(main.getString(R.string.past_trip));
-        RecyclerView drawer = view(main, "drawerList");
-        idleUntil(() -> drawer.findViewHolderForAdapterPosition(row) != null);
-        drawer.findViewHolderForAdapterPosition(row).itemView.performClick();
+        TestSupport.openDrawerRow(main, R.string.past_trip);
         idleUntil(() -> view(main, "trip_recycleview") != null && ((RecyclerView) view(main, "trip_recycleview")).getAdapter().getItemCount() == 4);
         RecyclerView past = view(main, "trip_recycleview");
         past.measure(0, 0);
