@@ -38,6 +38,10 @@ class SocketManager(
             // Websocket transport only, with no polling fallback.
             options.transports = arrayOf("websocket")
 
+            mSocket?.let {
+                it.off()
+                it.disconnect()
+            }
             mSocket = IO.socket(socketUri, options)
             mSocket?.let { socket ->
                 socket.on("message", dataListener)
@@ -56,6 +60,9 @@ class SocketManager(
                     Log.d(TAG, "Connect Error:::${socket.id()}:::${it[0]}")
                 })
             }
+        } else {
+            mSocket?.off("message")
+            mSocket?.on("message", dataListener)
         }
     }
 
@@ -68,7 +75,7 @@ class SocketManager(
     }
 
     fun disconnect() {
-        if (mSocket != null && mSocket!!.connected()) {
+        if (mSocket != null) {
             isListeningTripsData = false
             tripId = null
             mSocket?.let {
