@@ -113,9 +113,9 @@ public class AccountDetailsActivity extends BaseActivity implements AddBankView,
         btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Every field must be non-empty. The text is not trimmed here, so whitespace-only
-                // input passes this check.
-                if (!TextUtils.isEmpty(etAccountNumber.getText().toString()) && !TextUtils.isEmpty(etAccountName.getText().toString()) && !TextUtils.isEmpty(etBankName.getText().toString()) && !TextUtils.isEmpty(etBranch.getText().toString()) && !TextUtils.isEmpty(etIfscCode.getText().toString())) {
+                // Every field must be non-empty. The text is trimmed first, so whitespace-only input
+                // fails this check.
+                if (!TextUtils.isEmpty(etAccountNumber.getText().toString().trim()) && !TextUtils.isEmpty(etAccountName.getText().toString().trim()) && !TextUtils.isEmpty(etBankName.getText().toString().trim()) && !TextUtils.isEmpty(etBranch.getText().toString().trim()) && !TextUtils.isEmpty(etIfscCode.getText().toString())) {
                     // The trimmed code must match the pattern. The match is case-sensitive, so
                     // lowercase letters are rejected.
                     if (isValidIFSC(etIfscCode.getText().toString().trim()) && etIfscCode.getText().toString().trim().length() >= 9 && etIfscCode.getText().toString().trim().length() <= 18) {
