@@ -650,7 +650,7 @@ public class ActivityVehicleDetail extends BaseActivity implements CarModelView,
                                     // vehicleLists as the initial empty list and the index at -1.
                                     // In that case getServiceTypeSpinner preselects from
                                     // strServiceType once the list loads.
-                                    int spinnerPosition = vehicleLists.indexOf(Utiles.Nullpointer(strServiceType));
+                                    int spinnerPosition = vehicleLists != null ? vehicleLists.indexOf(Utiles.Nullpointer(strServiceType)) : -1;
                                     if (spinnerPosition != -1) {
                                         spnServiceType.setSelection(spinnerPosition);
                                     }
