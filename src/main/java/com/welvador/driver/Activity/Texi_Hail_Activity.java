@@ -187,6 +187,7 @@ public class Texi_Hail_Activity extends AppCompatActivity implements EstimationV
 
     @Override
     public void OnSuccessEstimate(Response<EstimationModel> response) {
+        if (chosen[0] == null || chosen[1] == null) return;
         EstimationModel fare = response.body();
         String cur = getString(R.string.rupee_unicode) + " ";
         fareTitleTxt.setText(getString(R.string.your_ride_fare) + " · " + fare.getVehicletype());
