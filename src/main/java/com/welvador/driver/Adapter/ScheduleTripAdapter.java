@@ -51,9 +51,8 @@ public class ScheduleTripAdapter extends RecyclerView.Adapter<ScheduleTripAdapte
                 .inflate(R.layout.youtrip_adpater, parent, false);
         /* change font*/
         FontChangeCrawler fontChanger = new FontChangeCrawler(activity.getAssets(), activity.getString(R.string.app_font));
-        // Fonts are applied to the activity's content view, not to the row just inflated. This
-        // runs on every holder creation.
-        fontChanger.replaceFonts((ViewGroup) this.activity.findViewById(android.R.id.content));
+        // Fonts are applied to the row just inflated.
+        fontChanger.replaceFonts((ViewGroup) v);
 
         return new ScheduleTripAdapter.MyViewHolder(v);
     }
