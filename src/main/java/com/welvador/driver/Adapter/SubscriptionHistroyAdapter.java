@@ -33,10 +33,9 @@ public class SubscriptionHistroyAdapter extends RecyclerView.Adapter<Subscriptio
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.wallet_histroy_adapter, parent, false);
-        // Fonts are replaced across the activity's whole content view, not on the inflated row,
-        // and this runs on every row creation.
+        // Fonts are replaced on the inflated row on every row creation.
         FontChangeCrawler fontChanger = new FontChangeCrawler(context.getAssets(), context.getString(R.string.app_font));
-        fontChanger.replaceFonts((ViewGroup) this.context.findViewById(android.R.id.content));
+        fontChanger.replaceFonts((ViewGroup) view);
         return new ViewHolder(view);
     }
 
