@@ -135,7 +135,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
         if (messageBody.equalsIgnoreCase("Your Rider inviting you to join call")) {
             MediaPlayer ring = MediaPlayer.create(this, R.raw.phone_agora_tone);
-
+            ring.setOnCompletionListener(mp -> mp.release());
             ring.start();
         }
         NotificationCompat.Builder notificationBuilder;
@@ -239,7 +239,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 SharedHelper.putKey(getApplicationContext(), "RiderJoined", "true");
                 System.out.println("Send Notify" + body);
                 MediaPlayer ring = MediaPlayer.create(this, R.raw.phone_agora_tone);
-
+                ring.setOnCompletionListener(mp -> mp.release());
                 ring.start();
                 defaultSound = Uri.parse("android.resource://" + getApplicationContext().getPackageName() + "/" + R.raw.call_invite);
 
