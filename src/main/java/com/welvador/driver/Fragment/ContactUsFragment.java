@@ -99,6 +99,7 @@ public class ContactUsFragment extends Fragment implements CommonInterface {
                     @Override
                     public void onResponse(Call<ContactRspModel> call, Response<ContactRspModel> response) {
                         Utiles.DismissLoader();
+                        if (getActivity() == null) return;
                         if (response.isSuccessful() && response.body() != null)
                             startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + response.body().getPhone())));
                         else Utiles.ShowError(response, getActivity(), getView());
