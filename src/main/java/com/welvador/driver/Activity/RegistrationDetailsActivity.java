@@ -679,7 +679,9 @@ public class RegistrationDetailsActivity extends BaseActivity implements Registe
         stateAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         spnState.setAdapter(stateAdapter);
-        Log.d("State Success", states.get(0).getName());
+        if (!states.isEmpty()) {
+            Log.d("State Success", states.get(0).getName());
+        }
 
         // While restoring, the saved state is selected and its cities are fetched without a
         // dialog. Otherwise the user picks a state in the dialog.
@@ -715,7 +717,7 @@ public class RegistrationDetailsActivity extends BaseActivity implements Registe
         List<String> cityList;
         Log.d("vvvvvvv cities", String.valueOf(cities));
         cities = response.body();
-        if (cities != null) {
+        if (cities != null && !cities.isEmpty()) {
             Log.d("vvvvvvv cities 0", String.valueOf(cities.get(0).getLabel()));
         }
 

@@ -127,7 +127,7 @@ public class RegisterFragment extends BaseFragment implements RegisterView, Vali
     LinearLayout StateSelect;
     @BindView(R.id.CitySelect)
     LinearLayout CitySelect;
-    String emailPattern = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]{2,}";
+    String emailPattern = "[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]{2,}";
     String passwordPattern = "^(?=.*[0-9])(?=.*[a-z])(?=.*[A-Z])(?=.*[@#$%^&+=])(?=\\S+$).{8,20}$";
     String bulletText = "<html>\n<body>\n<div class=result>\n        <span class=info>Must contain atleast 1 Uppercase</span><br>\n        <span class=info>Must contain atleast 1 Lowercase</span><br>\n        <span class=info>Must contain atleast 1 Numbers</span><br>\n        <span class=info>Must contain atleast 1 Special Characters</span><br>\n    </div>\n</body>\n</html>";
     DocAdapter docAdapter;
@@ -335,7 +335,7 @@ public class RegisterFragment extends BaseFragment implements RegisterView, Vali
         super.onDestroyView();
         Utiles.clearInstance();
         activity.unregisterReceiver(smsBroadcast);
-        if (client != null && client.isConnected()) {
+        if (client != null) {
             client.stopAutoManage(fragmentActivity);
             client.disconnect();
         }
@@ -537,7 +537,9 @@ public class RegisterFragment extends BaseFragment implements RegisterView, Vali
     @Override
     public void statesuccess(Response<List<StateModel>>response) {
         states  = response.body();
-        System.out.println("State Success"+states.get(0).getName());
+        if (states != null && !states.isEmpty()) {
+            System.out.println("State Success" + states.get(0).getName());
+        }
         vehicleDoc("Select State",2);
 
     }
@@ -550,7 +552,9 @@ public class RegisterFragment extends BaseFragment implements RegisterView, Vali
     @Override
     public void citysuccess(Response<List<CityModel>>response) {
         cities  = response.body();
-        System.out.println("City Success"+cities.get(0).getName());
+        if (cities != null && !cities.isEmpty()) {
+            System.out.println("City Success" + cities.get(0).getName());
+        }
         vehicleDoc("Select City",3);
     }
 

@@ -104,7 +104,7 @@ public class DetailsFragment extends BaseFragment implements Validator.Validatio
     FirebaseAuth mAuth = FirebaseAuth.getInstance();
     String customToken;
     private RegisterModel responseModel = null;
-    String emailPattern = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]{2,}";
+    String emailPattern = "[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]{2,}";
 
     public DetailsFragment() {
 
