@@ -39,6 +39,7 @@ public class StripePayoutFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_stripe_payout, container, false);
         ButterKnife.bind(this, view);
         webview.setWebViewClient(new WebViewClient());
+        webview.getSettings().setJavaScriptEnabled(true);
         Utiles.ShowLoader(requireActivity());
         new RetrofitGenerator().getRetrofitUrl().create(ApiInterface.class).getStripedata(SharedHelper.getKey(requireContext(), "token"))
                 .enqueue(new Callback<OTPModel>() {
