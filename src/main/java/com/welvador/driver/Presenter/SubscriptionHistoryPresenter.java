@@ -36,6 +36,13 @@ public class SubscriptionHistoryPresenter {
             disposable.add(service.getSubscriptionTransactionHistory(SharedHelper.getKey(activity, "token"),url,body)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .doFinally(() -> {
+                        // Also runs when the caller disposes the request before it finishes.
+                        if (retrofitGenerator != null) {
+                            retrofitGenerator = null;
+                            polyGonView.dismissLoader();
+                        }
+                    })
                     .subscribe(response -> {
                         polyGonView.onSuccess(response);
                         polyGonView.dismissLoader();
