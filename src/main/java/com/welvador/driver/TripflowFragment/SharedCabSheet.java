@@ -91,7 +91,6 @@ public class SharedCabSheet implements SharedCabView {
 
     @Override
     public void onFailure(Response<SharedCabTripDetailsDriverModel> response) {
-        tripId = null;
         Utiles.ShowError(response, activity, null);
     }
 
