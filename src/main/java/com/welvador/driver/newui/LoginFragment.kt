@@ -55,7 +55,7 @@ class LoginFragment : LoginFragment2() {
         binding.countryCodeTxtV.visibility = if (isMobileLogin) View.VISIBLE else View.GONE
         binding.emailOrMobileTxtInpEdt.setText("")
         binding.emailOrMobileTxtInpEdt.inputType =
-            if (isMobileLogin) InputType.TYPE_CLASS_PHONE else InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            if (isMobileLogin) InputType.TYPE_CLASS_PHONE else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         binding.txtInpLayout.hint = getString(if (isMobileLogin) R.string.enter_mobile_number else R.string.enter_email_id)
         binding.emailTxtV.text = getString(if (isMobileLogin) R.string.email else R.string.mobile)
     }
