@@ -125,6 +125,7 @@ class VerifyOtpFragment : BaseFragment(), Loginview, ProfileView, View.OnClickLi
     private fun stopTimer() {
         if (timer != null) {
             timer?.cancel()
+            timer = null
             isTimerRunning = false
             enableResendOtp(true)
         }
@@ -251,6 +252,7 @@ class VerifyOtpFragment : BaseFragment(), Loginview, ProfileView, View.OnClickLi
             // When fbCusToken is null there is no sign-in and no navigation, so the screen stays
             // as it is.
             if (fbCusToken != null) {
+                var failureHandled = false
                 mAuth.signInWithCustomToken(fbCusToken)
                     .addOnCompleteListener { task ->
                         if (task.isSuccessful) {
@@ -265,7 +267,8 @@ class VerifyOtpFragment : BaseFragment(), Loginview, ProfileView, View.OnClickLi
                             customToken = responseModel?.fbCusToken
                             println("User is authenticated with Firebase${task.result.user}")
                             onBoardingPresenter?.getOnboardingStatus(activity, true)
-                        } else {
+                        } else if (!failureHandled) {
+                            failureHandled = true
                             val exception = task.exception
                             Utiles.displayMessage(
                                 binding.root,
@@ -278,6 +281,8 @@ class VerifyOtpFragment : BaseFragment(), Loginview, ProfileView, View.OnClickLi
                         }
                     }
                     .addOnFailureListener {
+                        if (failureHandled) return@addOnFailureListener
+                        failureHandled = true
                         Utiles.displayMessage(
                             binding.root,
                             requireContext(),
@@ -286,6 +291,8 @@ class VerifyOtpFragment : BaseFragment(), Loginview, ProfileView, View.OnClickLi
                         binding.backImgV.performClick()
                     }
                     .addOnCanceledListener {
+                        if (failureHandled) return@addOnCanceledListener
+                        failureHandled = true
                         Utiles.displayMessage(
                             binding.root,
                             requireContext(),
