@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
  */
 fun Activity.dismissKeyboard() {
     val manager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    manager.hideSoftInputFromWindow((currentFocus ?: View(this)).windowToken, 0)
+    manager.hideSoftInputFromWindow((currentFocus ?: window.decorView).windowToken, 0)
 }
 
 fun Fragment.displayToast(message: String) {
