@@ -61,7 +61,7 @@ public class OnboardingTest {
         TestSupport.idleUntil(() -> host.getSupportFragmentManager().findFragmentByTag("DetailsFragment") != null);
         View details = host.getSupportFragmentManager().findFragmentByTag("DetailsFragment").requireView();
         ((TextView) details.findViewById(R.id.nameEdtTxt)).setText("Ravi Kumar");
-        ((TextView) details.findViewById(R.id.emailIdEdtTxt)).setText("ravi@example.com");
+        ((TextView) details.findViewById(R.id.emailIdEdtTxt)).setText("Ravi.Kumar@mail.example.co.in");
         details.findViewById(R.id.continueBtn).performClick();
         // the hub opens the first step not done: the personal details
         assertTrue(next() instanceof RegistrationDetailsActivity);
@@ -119,6 +119,10 @@ public class OnboardingTest {
         String[][] fields = {{"etAccountNumber", "123456789012"}, {"etAccountName", "Karthik"},
                 {"etBankName", "State Bank"}, {"etBranch", "Chennai"}, {"etIfscCode", "sbin0001234"}};
         for (String[] field : fields) ((TextView) view(form, field[0])).setText(field[1]);
+        ((TextView) view(form, "etAccountNumber")).setText("   ");
+        view(form, "btnSubmit").performClick();
+        assertEquals("Please fill all the required fields.", ShadowToast.getTextOfLatestToast());
+        ((TextView) view(form, "etAccountNumber")).setText("123456789012");
         view(form, "btnSubmit").performClick();
         assertEquals("Invalid IFSC Code", ShadowToast.getTextOfLatestToast());
         ((TextView) view(form, "etIfscCode")).setText("SBIN0001234");
