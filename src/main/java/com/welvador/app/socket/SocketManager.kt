@@ -51,7 +51,7 @@ class SocketManager(
                     // successful connect.
                     socket.emit("subscribe", "drivers_data/$driverId")
                     isListeningDriversData = true
-                    tripId?.let { it1 -> socket.emit("subscribe", "trips_data/$it1") }
+                    tripId?.let { id -> socket.emit("subscribe", "trips_data/$id") }
                 })
                 socket.on(Socket.EVENT_DISCONNECT, {
                     Log.d(TAG, "DisConnected:::${socket.id()}")

@@ -360,7 +360,7 @@ public class ActivityVehicleDetail extends BaseActivity implements CarModelView,
         // zero padding, so month index 2 and day 7 give "3/7/" followed by the year.
         DatePickerDialog datePickerDialog = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
             @Override
-            public void onDateSet(DatePicker viewx, int year, int month, int dayOfMonth) {
+            public void onDateSet(DatePicker picker, int year, int month, int dayOfMonth) {
                 String selectedDate = (month + 1) + "/" + dayOfMonth + "/" + year;
                 // Only the insurance and RC expiry fields open this dialog, so any view other than
                 // the insurance field writes to the RC field.
@@ -745,33 +745,33 @@ public class ActivityVehicleDetail extends BaseActivity implements CarModelView,
             if (uri1 != null && uri1.getPath() != null) {
                 File files = new File(getPath(uri1));
                 String mimeType = Utiles.getMimeType(files.toString());
-                RequestBody requestFilesTow1 = RequestBody.create(MediaType.parse(mimeType), files);
-                vehicleFrontImage = MultipartBody.Part.createFormData("vehicleFrontImage", files.getName(), requestFilesTow1);
+                RequestBody imageBody = RequestBody.create(MediaType.parse(mimeType), files);
+                vehicleFrontImage = MultipartBody.Part.createFormData("vehicleFrontImage", files.getName(), imageBody);
             }
 
             MultipartBody.Part vehicleBackImage = null;
             if (uri2 != null && uri2.getPath() != null) {
                 File files = new File(getPath(uri2));
                 String mimeType = Utiles.getMimeType(files.toString());
-                RequestBody requestFilesTow1 = RequestBody.create(MediaType.parse(mimeType), files);
+                RequestBody imageBody = RequestBody.create(MediaType.parse(mimeType), files);
 
-                vehicleBackImage = MultipartBody.Part.createFormData("vehicleBackImage", files.getName(), requestFilesTow1);
+                vehicleBackImage = MultipartBody.Part.createFormData("vehicleBackImage", files.getName(), imageBody);
             }
 
             MultipartBody.Part rcFrontImage = null;
             if (uri3 != null && uri3.getPath() != null) {
                 File files = new File(getPath(uri3));
                 String mimeType = Utiles.getMimeType(files.toString());
-                RequestBody requestFilesTow1 = RequestBody.create(MediaType.parse(mimeType), files);
-                rcFrontImage = MultipartBody.Part.createFormData("rcFrontImage", files.getName(), requestFilesTow1);
+                RequestBody imageBody = RequestBody.create(MediaType.parse(mimeType), files);
+                rcFrontImage = MultipartBody.Part.createFormData("rcFrontImage", files.getName(), imageBody);
             }
 
             MultipartBody.Part rcBackImage = null;
             if (uri4 != null && uri4.getPath() != null) {
                 File files = new File(getPath(uri4));
                 String mimeType = Utiles.getMimeType(files.toString());
-                RequestBody requestFilesTow1 = RequestBody.create(MediaType.parse(mimeType), files);
-                rcBackImage = MultipartBody.Part.createFormData("rcBackImage", files.getName(), requestFilesTow1);
+                RequestBody imageBody = RequestBody.create(MediaType.parse(mimeType), files);
+                rcBackImage = MultipartBody.Part.createFormData("rcBackImage", files.getName(), imageBody);
             }
 
             submitVehicleData(dataMap, vehicleFrontImage, vehicleBackImage, rcFrontImage, rcBackImage);

@@ -138,7 +138,7 @@ public class TripDetailsActivity extends AppCompatActivity implements TripDetail
     View waitingView;
 
     /*String*/
-    String strTrip_id,pagenew1;
+    String strTrip_id,earningPage;
     private List<FareModel> fareModels;
 
     private FareAdapter fareAdapter;
@@ -155,11 +155,11 @@ public class TripDetailsActivity extends AppCompatActivity implements TripDetail
         strTrip_id = intent.getStringExtra("trip_id");
         // The EarningPage extra is read unconditionally and dereferenced below, so every caller
         // must supply it.
-        pagenew1=intent.getStringExtra("EarningPage");
-        System.out.println("Earning Check"+pagenew1);
+        earningPage=intent.getStringExtra("EarningPage");
+        System.out.println("Earning Check"+earningPage);
         // The earnings rows are shown only for "EarningFragment", case ignored; otherwise they
         // keep the visibility set in the layout.
-        if (pagenew1.equalsIgnoreCase("EarningFragment")) {
+        if (earningPage.equalsIgnoreCase("EarningFragment")) {
             viewCan.setVisibility(View.VISIBLE);
             round.setVisibility(View.VISIBLE);
             relativeearning.setVisibility(View.VISIBLE);
@@ -328,29 +328,29 @@ public class TripDetailsActivity extends AppCompatActivity implements TripDetail
             detailFareLayout.setVisibility(View.GONE);
             outstationFareRecycleview.setVisibility(View.VISIBLE);
 
-            FareModel fareModelTime = getFareModel();
-            fareModelTime.setLabel(getString(R.string.base_package));
-            fareModelTime.setValue(response.body().getTripDetail().getAcsp().getPackageName()) ;
-            fareModelTime.setDesc("");
-            fareModels.add(fareModelTime);
+            FareModel basePackageFare = getFareModel();
+            basePackageFare.setLabel(getString(R.string.base_package));
+            basePackageFare.setValue(response.body().getTripDetail().getAcsp().getPackageName()) ;
+            basePackageFare.setDesc("");
+            fareModels.add(basePackageFare);
 
-            FareModel fareModel1 = getFareModel();
-            fareModel1.setLabel(getString(R.string.package_km_fare));
-            fareModel1.setValue("\u20b9 " + response.body().getTripDetail().getAcsp().getDistfare());
-            fareModel1.setDesc("");
-            fareModels.add(fareModel1);
+            FareModel packageKmFare = getFareModel();
+            packageKmFare.setLabel(getString(R.string.package_km_fare));
+            packageKmFare.setValue("\u20b9 " + response.body().getTripDetail().getAcsp().getDistfare());
+            packageKmFare.setDesc("");
+            fareModels.add(packageKmFare);
 
-            FareModel fareModel2 = getFareModel();
-            fareModel2.setLabel(getString(R.string.fare_for_remaining_km));
-            fareModel2.setValue("\u20b9 " + response.body().getTripDetail().getAcsp().getFareForExtraKM());
-            fareModel2.setDesc("( \u20b9 " + response.body().getTripDetail().getAcsp().getPerKmRate() + " /Km)");
-            fareModels.add(fareModel2);
+            FareModel extraKmFare = getFareModel();
+            extraKmFare.setLabel(getString(R.string.fare_for_remaining_km));
+            extraKmFare.setValue("\u20b9 " + response.body().getTripDetail().getAcsp().getFareForExtraKM());
+            extraKmFare.setDesc("( \u20b9 " + response.body().getTripDetail().getAcsp().getPerKmRate() + " /Km)");
+            fareModels.add(extraKmFare);
 
-            FareModel fareModel3 = getFareModel();
-            fareModel3.setLabel(getString(R.string.remaining_time_fare));
-            fareModel3.setValue("\u20b9 " + response.body().getTripDetail().getAcsp().getFareForExtraTime() );
-            fareModel3.setDesc("( \u20b9 " + response.body().getTripDetail().getAcsp().getTimefare() + " /Hr)");
-            fareModels.add(fareModel3);
+            FareModel extraTimeFare = getFareModel();
+            extraTimeFare.setLabel(getString(R.string.remaining_time_fare));
+            extraTimeFare.setValue("\u20b9 " + response.body().getTripDetail().getAcsp().getFareForExtraTime() );
+            extraTimeFare.setDesc("( \u20b9 " + response.body().getTripDetail().getAcsp().getTimefare() + " /Hr)");
+            fareModels.add(extraTimeFare);
 
             FareModel fareModelDiscount = getFareModel();
             fareModelDiscount.setLabel(getString(R.string.discount));

@@ -21,12 +21,12 @@ import java.util.List;
 public class SubscriptionHistroyAdapter extends RecyclerView.Adapter<SubscriptionHistroyAdapter.ViewHolder> {
 
     private Activity context;
-    private List<SunscriptionHistroyModel> fareModels;
+    private List<SunscriptionHistroyModel> subscriptions;
 
 
-    public SubscriptionHistroyAdapter(Activity context, List<SunscriptionHistroyModel> fareModels) {
+    public SubscriptionHistroyAdapter(Activity context, List<SunscriptionHistroyModel> subscriptions) {
         this.context = context;
-        this.fareModels = fareModels;
+        this.subscriptions = subscriptions;
 
     }
 
@@ -43,17 +43,17 @@ public class SubscriptionHistroyAdapter extends RecyclerView.Adapter<Subscriptio
     public void onBindViewHolder(ViewHolder holder, int position) {
 
 
-        holder.packgnametxt.setText(fareModels.get(position).getPackageName());
-        holder.amnttxt.setText(fareModels.get(position).getAmount().toString());
-        holder.ststxt.setText(fareModels.get(position).getStatus().toString());
+        holder.packgnametxt.setText(subscriptions.get(position).getPackageName());
+        holder.amnttxt.setText(subscriptions.get(position).getAmount().toString());
+        holder.ststxt.setText(subscriptions.get(position).getStatus().toString());
         // Keeps only the first 10 characters, e.g. "YYYY-MM-DDThh:mm:ss" becomes "YYYY-MM-DD"; a
         // value shorter than 10 throws StringIndexOutOfBoundsException.
-        holder.purchasedatetxt.setText(fareModels.get(position).getPurchaseDate().substring(0, 10));
-        holder.enddatetxt.setText(fareModels.get(position).getEndDate().substring(0, 10));
+        holder.purchasedatetxt.setText(subscriptions.get(position).getPurchaseDate().substring(0, 10));
+        holder.enddatetxt.setText(subscriptions.get(position).getEndDate().substring(0, 10));
         holder.enddatetxt.setTextColor(context.getResources().getColor(R.color.redcolor));
         // Case-insensitive: "Deactivated" or "deactivated" gives a red row, and any other status
         // gives textColor.
-        if (fareModels.get(position).getStatus().equalsIgnoreCase("Deactivated")) {
+        if (subscriptions.get(position).getStatus().equalsIgnoreCase("Deactivated")) {
             holder.LayoutBackground.setBackgroundColor(context.getResources().getColor(R.color.redcolor));
         } else {
             holder.LayoutBackground.setBackgroundColor(context.getResources().getColor(R.color.textColor));
@@ -63,7 +63,7 @@ public class SubscriptionHistroyAdapter extends RecyclerView.Adapter<Subscriptio
 
     @Override
     public int getItemCount() {
-        return fareModels.size();
+        return subscriptions.size();
     }
 
 
@@ -71,12 +71,12 @@ public class SubscriptionHistroyAdapter extends RecyclerView.Adapter<Subscriptio
      * Returns the last four characters, e.g. "123456" gives "3456"; strings of length 4 or less
      * come back unchanged.
      */
-    private String lastfour(String xxx) {
+    private String lastfour(String value) {
 
-        if (xxx.length() > 4) {
-            return xxx.substring(xxx.length() - 4);
+        if (value.length() > 4) {
+            return value.substring(value.length() - 4);
         } else {
-            return xxx;
+            return value;
         }
     }
 

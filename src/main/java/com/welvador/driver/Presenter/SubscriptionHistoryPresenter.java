@@ -16,19 +16,19 @@ public class SubscriptionHistoryPresenter {
     private CompositeDisposable disposable;
     Activity activity;
     public RetrofitGenerator retrofitGenerator = null;
-    private CommonInterface polyGonView;
+    private CommonInterface view;
 
-    public SubscriptionHistoryPresenter(Activity activity, CompositeDisposable disposable, CommonInterface polyGonView) {
+    public SubscriptionHistoryPresenter(Activity activity, CompositeDisposable disposable, CommonInterface view) {
         this.activity = activity;
         this.disposable = disposable;
-        this.polyGonView = polyGonView;
+        this.view = view;
     }
 
     public void getSubscriptionTransactonHistory(String url, HashMap<String,String> body) {
         // A non-null retrofitGenerator marks a request in flight, so calls made while one is
         // pending are dropped without any callback.
         if (retrofitGenerator == null) {
-            polyGonView.showLoader();
+            view.showLoader();
             retrofitGenerator = new RetrofitGenerator();
             ApiInterface service = retrofitGenerator.getRxJavaRetrofit().create((ApiInterface.class));
             // The subscription joins the caller's CompositeDisposable, so disposing it cancels the
@@ -40,18 +40,18 @@ public class SubscriptionHistoryPresenter {
                         // Also runs when the caller disposes the request before it finishes.
                         if (retrofitGenerator != null) {
                             retrofitGenerator = null;
-                            polyGonView.dismissLoader();
+                            view.dismissLoader();
                         }
                     })
                     .subscribe(response -> {
-                        polyGonView.onSuccess(response);
-                        polyGonView.dismissLoader();
+                        view.onSuccess(response);
+                        view.dismissLoader();
                         // Clearing the flag on both success and error lets the next call send a
                         // new request.
                         retrofitGenerator = null;
                     }, error -> {
-                        polyGonView.onFailure(error);
-                        polyGonView.dismissLoader();
+                        view.onFailure(error);
+                        view.dismissLoader();
                         retrofitGenerator = null;
                     }));
         }
