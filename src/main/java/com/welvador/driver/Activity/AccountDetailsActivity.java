@@ -233,8 +233,7 @@ public class AccountDetailsActivity extends BaseActivity implements AddBankView,
             // Shows the server's message when one is present. A missing message, a read error or a
             // non-JSON body falls back to the generic text.
             if (json.has("message")) {
-                String msg = json.optString("message");
-                Utiles.displayMessage(getCurrentFocus(), context, msg);
+                Utiles.displayMessage(getCurrentFocus(), context, json.optString("message"));
             } else {
                 Utiles.displayMessage(getCurrentFocus(), context, context.getResources().getString(R.string.something_went_wrong));
             }
@@ -271,8 +270,7 @@ public class AccountDetailsActivity extends BaseActivity implements AddBankView,
             JSONObject json = new JSONObject(responsestring);
 
             if (json.has("message")) {
-                String msg = json.optString("message");
-                Utiles.displayMessage(getCurrentFocus(), context, msg);
+                Utiles.displayMessage(getCurrentFocus(), context, json.optString("message"));
             }
         } catch (IOException e) {
             Utiles.displayMessage(getCurrentFocus(), context, context.getResources().getString(R.string.something_went_wrong));

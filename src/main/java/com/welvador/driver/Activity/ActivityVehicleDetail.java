@@ -309,8 +309,7 @@ public class ActivityVehicleDetail extends BaseActivity implements CarModelView,
             Uri fileUri = data.getData();
             // An image that fails the size check is not stored, so the earlier picture, URI and
             // flag stay as they were.
-            boolean isLess = isImageSizeLessThan70KB(fileUri);
-            if (isLess) {
+            if (isImageSizeLessThan70KB(fileUri)) {
                 switch (requestCode) {
                     case 1:
                         imgVehiclePicOne.setImageURI(fileUri);
@@ -380,10 +379,7 @@ public class ActivityVehicleDetail extends BaseActivity implements CarModelView,
      * unquoted.
      */
     private String getColoredText(String value, String strColorCode) {
-        String textToColor = value;
-        String color = strColorCode;
-        String coloredText = "<font color=" + color + ">" + textToColor + "</font>";
-        return coloredText;
+        return "<font color=" + strColorCode + ">" + value + "</font>";
     }
 
     @Override

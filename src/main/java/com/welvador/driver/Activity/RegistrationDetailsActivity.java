@@ -232,9 +232,7 @@ public class RegistrationDetailsActivity extends BaseActivity implements Registe
     }
 
     private void initRequiredFields() {
-        String str = "*";
-        String str_clr = "#FE2E56";
-        String colored_text = getColoredText(str, str_clr);
+        String colored_text = getColoredText("*", "#FE2E56");
 
         // This appends a red asterisk to each label's current text. It runs once from onCreate;
         // running it again would add a second asterisk.
@@ -403,8 +401,7 @@ public class RegistrationDetailsActivity extends BaseActivity implements Registe
      * READ_EXTERNAL_STORAGE.
      */
     private boolean checkStoragePermission() {
-        int requiredVersion = Build.VERSION_CODES.TIRAMISU;
-        if (Build.VERSION.SDK_INT >= requiredVersion) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return ContextCompat.checkSelfPermission(activity, android.Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED;
         } else {
             return ContextCompat.checkSelfPermission(activity, android.Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
@@ -543,8 +540,7 @@ public class RegistrationDetailsActivity extends BaseActivity implements Registe
     }
 
     private String getColoredText(String str, String clr) {
-        String colored_text = "<font color=" + clr + ">" + str + "</font>";
-        return colored_text;
+        return "<font color=" + clr + ">" + str + "</font>";
     }
 
     /**
@@ -862,13 +858,11 @@ public class RegistrationDetailsActivity extends BaseActivity implements Registe
         etPincode.setText(newDriverPersonalDataModel.get(0).getPincode());
         etDriverLicense.setText(newDriverPersonalDataModel.get(0).getDlNumber());
         if (newDriverPersonalDataModel.get(0).getDlExpiryDate() != null) {
-            String date = formatDateFromAPI(newDriverPersonalDataModel.get(0).getDlExpiryDate());
-            etDriverLicenseExpiry.setText(date);
+            etDriverLicenseExpiry.setText(formatDateFromAPI(newDriverPersonalDataModel.get(0).getDlExpiryDate()));
         }
         etRoutePermitNumber.setText(newDriverPersonalDataModel.get(0).getPermitCardNumber());
         if (newDriverPersonalDataModel.get(0).getPermitExpiryDate() != null) {
-            String date = formatDateFromAPI(newDriverPersonalDataModel.get(0).getPermitExpiryDate());
-            etRoutePermitExpiry.setText(date);
+            etRoutePermitExpiry.setText(formatDateFromAPI(newDriverPersonalDataModel.get(0).getPermitExpiryDate()));
         }
 
         // A saved country starts the restore chain. countrysuccess requests states, statesuccess

@@ -68,8 +68,7 @@ public class ScheduleTripAdapter extends RecyclerView.Adapter<ScheduleTripAdapte
         holder.dateTxt.setText(trip.getDateTime());
         holder.pickupTxt.setText(trip.getPickup());
         holder.dropAddressTxt.setText(trip.getDrop());
-        String triptype = trip.getTriptype();
-        holder.triptypeTxt.setText(triptype);
+        holder.triptypeTxt.setText(trip.getTriptype());
         holder.cancel_trip_btn.setOnClickListener(v -> callTripDetailFragment.tripFragment(trip.getId(), holder.getAdapterPosition()));
 
     }

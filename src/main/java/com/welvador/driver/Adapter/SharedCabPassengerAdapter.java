@@ -37,8 +37,8 @@ public class SharedCabPassengerAdapter extends RecyclerView.Adapter<SharedCabPas
         ImageView img_check;
         public MyViewHolder(View view) {
             super(view);
-            person_name = (TextView) view.findViewById(R.id.person_name);
-            place_name = (TextView) view.findViewById(R.id.place_name);
+            person_name = view.findViewById(R.id.person_name);
+            place_name = view.findViewById(R.id.place_name);
             view_bottom_line =  view.findViewById(R.id.view_bottom_line);
             img_check  = view.findViewById(R.id.img_check);
 
