@@ -29,32 +29,32 @@ public final class PermissionApiHelper {
      * The int goes in as the receiver flags argument. This three-argument form of registerReceiver
      * needs API 26.
      */
-    public static Intent registerReceiver(SplashActivity splashActivity, BroadcastReceiver loginpagereceiver, IntentFilter exported2, int exported) {
+    public static Intent registerReceiver(SplashActivity splashActivity, BroadcastReceiver receiver, IntentFilter filter, int flags) {
 
-        return splashActivity.registerReceiver(loginpagereceiver, exported2, exported);
+        return splashActivity.registerReceiver(receiver, filter, flags);
 
     }
 
-    public static Intent registerReceiver(MainActivity activity, BroadcastReceiver loginpagereceiver, IntentFilter exported2, int exported) {
-        return activity.registerReceiver(loginpagereceiver, exported2, exported);
+    public static Intent registerReceiver(MainActivity activity, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+        return activity.registerReceiver(receiver, filter, flags);
     }
 
     /**
      * Returns a plain Object, so the caller must cast it to the requested service class.
      */
-    public static Object getSystemService(Appcontroller appcontroller, Class notificationmanagerService) {
-        return appcontroller.getSystemService(notificationmanagerService);
+    public static Object getSystemService(Appcontroller appcontroller, Class serviceClass) {
+        return appcontroller.getSystemService(serviceClass);
     }
 
     /**
-     * The answer arrives in the activity's onRequestPermissionsResult, with locationRequest as the
+     * The answer arrives in the activity's onRequestPermissionsResult, with requestCode as the
      * request code.
      */
-    public static void requestPermissions(SplashActivity splashActivity, String[] strings, int locationRequest) {
-        splashActivity.requestPermissions(strings, locationRequest);
+    public static void requestPermissions(SplashActivity splashActivity, String[] permissions, int requestCode) {
+        splashActivity.requestPermissions(permissions, requestCode);
     }
 
-    public static boolean shouldShowRequestPermissionRationale(SplashActivity splashActivity, String coarselocation) {
-        return splashActivity.shouldShowRequestPermissionRationale(coarselocation);
+    public static boolean shouldShowRequestPermissionRationale(SplashActivity splashActivity, String permission) {
+        return splashActivity.shouldShowRequestPermissionRationale(permission);
     }
 }

@@ -226,9 +226,9 @@ public class LoginFragment2 extends BaseFragment implements Loginview, Validator
             SharedHelper.putKey(context, "appflow","login");
             final FirebaseDatabase database = FirebaseDatabase.getInstance();
             DatabaseReference myRef = database.getReference();
-            HashMap<String,Object> place = new HashMap<>();
-            place.put("FCM_id",SharedHelper.getToken(context,"device_token"));
-            DataUpdatePresenter.updateSocketData(context,null,place,true);
+            HashMap<String,Object> body = new HashMap<>();
+            body.put("FCM_id",SharedHelper.getToken(context,"device_token"));
+            DataUpdatePresenter.updateSocketData(context,null,body,true);
             // Sign-in is asynchronous; the profile is requested only after it succeeds, and a
             // failure leaves the user on this screen.
             mAuth.signInWithCustomToken(customToken)

@@ -114,7 +114,7 @@ public class NewDriverDetailsPresenter {
      * Multipart upload of the form fields and three image parts, passed in that order after the
      * token.
      */
-    public void addDriverPersonalData(HashMap<String, RequestBody> params,MultipartBody.Part imagefront, MultipartBody.Part imgback,MultipartBody.Part imgfront) {
+    public void addDriverPersonalData(HashMap<String, RequestBody> params,MultipartBody.Part driverImage, MultipartBody.Part licenseFrontImage,MultipartBody.Part licenseBackImage) {
         if (Utiles.isNetworkAvailable(activity)) {
             if (null == retrofitGenerator) {
 
@@ -125,7 +125,7 @@ public class NewDriverDetailsPresenter {
                 apiInterface = retrofitGenerator.getRetrofitUrl().create(ApiInterface.class);
                 String a_token = SharedHelper.getKey(activity, "token");
 
-                apiInterface.addDriverPersonalData(a_token,params,imagefront,imgback,imgfront).enqueue(new Callback<ResponseBody>() {
+                apiInterface.addDriverPersonalData(a_token,params,driverImage,licenseFrontImage,licenseBackImage).enqueue(new Callback<ResponseBody>() {
                  @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                      Log.d("vvvvv","5555");

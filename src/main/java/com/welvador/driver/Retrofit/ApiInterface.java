@@ -137,11 +137,11 @@ public interface ApiInterface {
                                                          @FieldMap HashMap<String, String> status);
 
     /**
-     * The argument is sent as the "tripId" field, whatever the parameter is named.
+     * The argument is sent as the "tripId" field.
      */
     @FormUrlEncoded @PUT("pastTripDetail")
     Call<TripDetailsModel> getTripDetails(@Header("x-access-token") String authToken,
-                                          @Field("tripId") String status);
+                                          @Field("tripId") String tripId);
 
     @FormUrlEncoded @PUT("setOnlineStatus")
     Call<OnlineOflline> Onlineoffline(@Header("x-access-token") String authToken,
@@ -169,7 +169,7 @@ public interface ApiInterface {
      * The argument is sent as the "requestId" field.
      */
     @FormUrlEncoded @PUT("acceptRequest") Call<AcceptRequestModel> getAcceptRequest(
-            @Header("x-access-token") String authToken, @Field("requestId") String status);
+            @Header("x-access-token") String authToken, @Field("requestId") String requestId);
 
     @FormUrlEncoded @PUT("declineRequest") Call<DiclineRequest> getDiclineRequest(
             @Header("x-access-token") String authToken, @Field("requestId") String requestId);
@@ -180,11 +180,11 @@ public interface ApiInterface {
      */
     @FormUrlEncoded @PUT("acceptScheduleRequest") Call<AcceptRequestModel> getScheduleAcceptRequest(
             @Header("x-access-token") String authToken,
-            @Field("requestId") String status,
+            @Field("requestId") String requestId,
             @Field("reqtripDT") String reqtripDT);
 
     @FormUrlEncoded @PUT("driverCancelScheduleTaxi") Call<ScheduleCancelModel> getcancelShedule(
-            @Header("x-access-token") String authToken, @Field("requestId") String status);
+            @Header("x-access-token") String authToken, @Field("requestId") String requestId);
 
     @FormUrlEncoded @PUT("cancelTrip")
     Call<CancelTripModel> CancelTrip(@Header("x-access-token") String authToken,
@@ -215,8 +215,8 @@ public interface ApiInterface {
     @Multipart @POST("driverPersonalData") Call<ResponseBody> addDriverPersonalData(
             @Header("x-access-token") String authToken,
             @PartMap HashMap<String, RequestBody> requestBodyMap,
-            @Part MultipartBody.Part profileImage, @Part MultipartBody.Part licenseImage,
-            @Part MultipartBody.Part identityImage);
+            @Part MultipartBody.Part profileImage, @Part MultipartBody.Part licenseFrontImage,
+            @Part MultipartBody.Part licenseBackImage);
 
     @GET("driverPersonalData")
     Call<NewDriverPersonalDataModel> getDriverPersonalData(@Header("x-access-token") String authToken);

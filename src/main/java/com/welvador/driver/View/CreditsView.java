@@ -8,8 +8,8 @@ import retrofit2.Response;
  * The wallet details response is handed over whole, for success and for failure alike.
  */
 public interface CreditsView {
-    void OnSuccess(Response<WalletDetailsModel> advanceAmountResponse);
+    void OnSuccess(Response<WalletDetailsModel> response);
 
-    void OnFailure(Response<WalletDetailsModel> advanceAmountResponse);
+    void OnFailure(Response<WalletDetailsModel> response);
 
 }

@@ -351,9 +351,9 @@ public class DetailsFragment extends BaseFragment implements Validator.Validatio
                 SharedHelper.putKey(context, "userid",id);
                 SharedHelper.putKey(requireContext(), "token",responseModel.getToken());
 
-                HashMap<String,String> name1 = new HashMap<>();
-                name1.put("FCM_id",SharedHelper.getToken(context, "device_token"));
-                DataUpdatePresenter.updateSocketData(context,null,name1,true);
+                HashMap<String,String> body = new HashMap<>();
+                body.put("FCM_id",SharedHelper.getToken(context, "device_token"));
+                DataUpdatePresenter.updateSocketData(context,null,body,true);
                 // Sign-in uses the custom token stored under "FbCusToken".
                 mAuth.signInWithCustomToken(SharedHelper.getKey(requireContext(), "FbCusToken"))
                         .addOnCompleteListener(task -> {

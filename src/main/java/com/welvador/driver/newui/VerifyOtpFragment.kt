@@ -408,8 +408,8 @@ class VerifyOtpFragment : BaseFragment(), Loginview, ProfileView, View.OnClickLi
         }
     }
 
-    override fun onClick(p0: View?) {
-        if (p0 == binding.continueBtn) {
+    override fun onClick(v: View?) {
+        if (v == binding.continueBtn) {
             // The OTP is sent only when the field is non-empty. Its length is not checked here.
             if (binding.otpView.text != null && binding.otpView.text?.isNotEmpty()!!) {
                 requireActivity().dismissKeyboard()
@@ -435,9 +435,9 @@ class VerifyOtpFragment : BaseFragment(), Loginview, ProfileView, View.OnClickLi
             } else {
                 displayToast("Please enter valid otp first !!!")
             }
-        } else if (p0 == binding.backImgV) {
+        } else if (v == binding.backImgV) {
             moveToFragment(LoginFragment())
-        } else if (p0 == binding.resendOtpTxtV) {
+        } else if (v == binding.resendOtpTxtV) {
             // Resend posts the same loginData built in onCreateView. The view can be clicked only
             // after the countdown ends.
             loginPresenter?.generateOtp(loginData, requireActivity())
