@@ -169,10 +169,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private int getNotificationIcon(NotificationCompat.Builder notificationBuilder) {
 
 
-        int notificationImage = R.drawable.ic_applogo;
         notificationBuilder.setColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
 
-        return notificationImage;
+        return R.drawable.ic_applogo;
 
 
     }

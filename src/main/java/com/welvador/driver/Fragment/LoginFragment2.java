@@ -127,7 +127,7 @@ public class LoginFragment2 extends BaseFragment implements Loginview, Validator
                     if (passwordEdt.getTag() == null) {
                         passwordEdt.setTag(true);
                         passwordEdt.setTransformationMethod(null);
-                        Utiles.iconChange(passwordEdt, (boolean) true,activity);
+                        Utiles.iconChange(passwordEdt, true,activity);
                         return true;
                     } else if ((boolean) passwordEdt.getTag()) {
                         passwordEdt.setTransformationMethod(new PasswordTransformationMethod());
