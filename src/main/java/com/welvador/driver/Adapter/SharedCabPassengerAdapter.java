@@ -18,6 +18,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.welvador.driver.Activity.SharedCabPassengerDetailsActivity;
 import com.welvador.driver.Model.SharedCabTripDetailsDriverModel;
 import com.welvador.driver.R;
+import com.welvador.driver.TripflowFragment.SharedCabSheet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,8 +102,8 @@ public class SharedCabPassengerAdapter extends RecyclerView.Adapter<SharedCabPas
                     // The bind-time position is sent so the result can name the row it concerns.
                     intentSharedCabPassenger.putExtra("position", position);
                     // The constructor only accepts an Activity, so this cast holds. The result
-                    // handler must check request code 8978.
-                    ActivityCompat.startActivityForResult(((Activity) context), intentSharedCabPassenger, 8978, null);
+                    // handler must check request code SharedCabSheet.BOARDING.
+                    ActivityCompat.startActivityForResult(((Activity) context), intentSharedCabPassenger, SharedCabSheet.BOARDING, null);
                 }
 
             }
