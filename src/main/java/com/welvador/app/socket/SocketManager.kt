@@ -38,6 +38,10 @@ class SocketManager(
             // Websocket transport only, with no polling fallback.
             options.transports = arrayOf("websocket")
 
+            mSocket?.let {
+                it.off()
+                it.disconnect()
+            }
             mSocket = IO.socket(socketUri, options)
             mSocket?.let { socket ->
                 socket.on("message", dataListener)
@@ -47,7 +51,7 @@ class SocketManager(
                     // successful connect.
                     socket.emit("subscribe", "drivers_data/$driverId")
                     isListeningDriversData = true
-                    tripId?.let { it1 -> socket.emit("subscribe", "trips_data/$it1") }
+                    tripId?.let { id -> socket.emit("subscribe", "trips_data/$id") }
                 })
                 socket.on(Socket.EVENT_DISCONNECT, {
                     Log.d(TAG, "DisConnected:::${socket.id()}")
@@ -56,6 +60,9 @@ class SocketManager(
                     Log.d(TAG, "Connect Error:::${socket.id()}:::${it[0]}")
                 })
             }
+        } else {
+            mSocket?.off("message")
+            mSocket?.on("message", dataListener)
         }
     }
 
@@ -68,7 +75,7 @@ class SocketManager(
     }
 
     fun disconnect() {
-        if (mSocket != null && mSocket!!.connected()) {
+        if (mSocket != null) {
             isListeningTripsData = false
             tripId = null
             mSocket?.let {

@@ -309,8 +309,7 @@ public class ActivityVehicleDetail extends BaseActivity implements CarModelView,
             Uri fileUri = data.getData();
             // An image that fails the size check is not stored, so the earlier picture, URI and
             // flag stay as they were.
-            boolean isLess = isImageSizeLessThan70KB(fileUri);
-            if (isLess) {
+            if (isImageSizeLessThan70KB(fileUri)) {
                 switch (requestCode) {
                     case 1:
                         imgVehiclePicOne.setImageURI(fileUri);
@@ -360,7 +359,7 @@ public class ActivityVehicleDetail extends BaseActivity implements CarModelView,
         // zero padding, so month index 2 and day 7 give "3/7/" followed by the year.
         DatePickerDialog datePickerDialog = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
             @Override
-            public void onDateSet(DatePicker viewx, int year, int month, int dayOfMonth) {
+            public void onDateSet(DatePicker picker, int year, int month, int dayOfMonth) {
                 String selectedDate = (month + 1) + "/" + dayOfMonth + "/" + year;
                 // Only the insurance and RC expiry fields open this dialog, so any view other than
                 // the insurance field writes to the RC field.
@@ -380,10 +379,7 @@ public class ActivityVehicleDetail extends BaseActivity implements CarModelView,
      * unquoted.
      */
     private String getColoredText(String value, String strColorCode) {
-        String textToColor = value;
-        String color = strColorCode;
-        String coloredText = "<font color=" + color + ">" + textToColor + "</font>";
-        return coloredText;
+        return "<font color=" + strColorCode + ">" + value + "</font>";
     }
 
     @Override
@@ -650,7 +646,7 @@ public class ActivityVehicleDetail extends BaseActivity implements CarModelView,
                                     // vehicleLists as the initial empty list and the index at -1.
                                     // In that case getServiceTypeSpinner preselects from
                                     // strServiceType once the list loads.
-                                    int spinnerPosition = vehicleLists.indexOf(Utiles.Nullpointer(strServiceType));
+                                    int spinnerPosition = vehicleLists != null ? vehicleLists.indexOf(Utiles.Nullpointer(strServiceType)) : -1;
                                     if (spinnerPosition != -1) {
                                         spnServiceType.setSelection(spinnerPosition);
                                     }
@@ -745,33 +741,33 @@ public class ActivityVehicleDetail extends BaseActivity implements CarModelView,
             if (uri1 != null && uri1.getPath() != null) {
                 File files = new File(getPath(uri1));
                 String mimeType = Utiles.getMimeType(files.toString());
-                RequestBody requestFilesTow1 = RequestBody.create(MediaType.parse(mimeType), files);
-                vehicleFrontImage = MultipartBody.Part.createFormData("vehicleFrontImage", files.getName(), requestFilesTow1);
+                RequestBody imageBody = RequestBody.create(MediaType.parse(mimeType), files);
+                vehicleFrontImage = MultipartBody.Part.createFormData("vehicleFrontImage", files.getName(), imageBody);
             }
 
             MultipartBody.Part vehicleBackImage = null;
             if (uri2 != null && uri2.getPath() != null) {
                 File files = new File(getPath(uri2));
                 String mimeType = Utiles.getMimeType(files.toString());
-                RequestBody requestFilesTow1 = RequestBody.create(MediaType.parse(mimeType), files);
+                RequestBody imageBody = RequestBody.create(MediaType.parse(mimeType), files);
 
-                vehicleBackImage = MultipartBody.Part.createFormData("vehicleBackImage", files.getName(), requestFilesTow1);
+                vehicleBackImage = MultipartBody.Part.createFormData("vehicleBackImage", files.getName(), imageBody);
             }
 
             MultipartBody.Part rcFrontImage = null;
             if (uri3 != null && uri3.getPath() != null) {
                 File files = new File(getPath(uri3));
                 String mimeType = Utiles.getMimeType(files.toString());
-                RequestBody requestFilesTow1 = RequestBody.create(MediaType.parse(mimeType), files);
-                rcFrontImage = MultipartBody.Part.createFormData("rcFrontImage", files.getName(), requestFilesTow1);
+                RequestBody imageBody = RequestBody.create(MediaType.parse(mimeType), files);
+                rcFrontImage = MultipartBody.Part.createFormData("rcFrontImage", files.getName(), imageBody);
             }
 
             MultipartBody.Part rcBackImage = null;
             if (uri4 != null && uri4.getPath() != null) {
                 File files = new File(getPath(uri4));
                 String mimeType = Utiles.getMimeType(files.toString());
-                RequestBody requestFilesTow1 = RequestBody.create(MediaType.parse(mimeType), files);
-                rcBackImage = MultipartBody.Part.createFormData("rcBackImage", files.getName(), requestFilesTow1);
+                RequestBody imageBody = RequestBody.create(MediaType.parse(mimeType), files);
+                rcBackImage = MultipartBody.Part.createFormData("rcBackImage", files.getName(), imageBody);
             }
 
             submitVehicleData(dataMap, vehicleFrontImage, vehicleBackImage, rcFrontImage, rcBackImage);

@@ -135,7 +135,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
         if (messageBody.equalsIgnoreCase("Your Rider inviting you to join call")) {
             MediaPlayer ring = MediaPlayer.create(this, R.raw.phone_agora_tone);
-
+            ring.setOnCompletionListener(mp -> mp.release());
             ring.start();
         }
         NotificationCompat.Builder notificationBuilder;
@@ -169,10 +169,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private int getNotificationIcon(NotificationCompat.Builder notificationBuilder) {
 
 
-        int notificationImage = R.drawable.ic_applogo;
         notificationBuilder.setColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
 
-        return notificationImage;
+        return R.drawable.ic_applogo;
 
 
     }
@@ -239,7 +238,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 SharedHelper.putKey(getApplicationContext(), "RiderJoined", "true");
                 System.out.println("Send Notify" + body);
                 MediaPlayer ring = MediaPlayer.create(this, R.raw.phone_agora_tone);
-
+                ring.setOnCompletionListener(mp -> mp.release());
                 ring.start();
                 defaultSound = Uri.parse("android.resource://" + getApplicationContext().getPackageName() + "/" + R.raw.call_invite);
 

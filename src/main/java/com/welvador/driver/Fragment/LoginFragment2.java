@@ -127,7 +127,7 @@ public class LoginFragment2 extends BaseFragment implements Loginview, Validator
                     if (passwordEdt.getTag() == null) {
                         passwordEdt.setTag(true);
                         passwordEdt.setTransformationMethod(null);
-                        Utiles.iconChange(passwordEdt, (boolean) true,activity);
+                        Utiles.iconChange(passwordEdt, true,activity);
                         return true;
                     } else if ((boolean) passwordEdt.getTag()) {
                         passwordEdt.setTransformationMethod(new PasswordTransformationMethod());
@@ -226,9 +226,9 @@ public class LoginFragment2 extends BaseFragment implements Loginview, Validator
             SharedHelper.putKey(context, "appflow","login");
             final FirebaseDatabase database = FirebaseDatabase.getInstance();
             DatabaseReference myRef = database.getReference();
-            HashMap<String,Object> place = new HashMap<>();
-            place.put("FCM_id",SharedHelper.getToken(context,"device_token"));
-            DataUpdatePresenter.updateSocketData(context,null,place,true);
+            HashMap<String,Object> body = new HashMap<>();
+            body.put("FCM_id",SharedHelper.getToken(context,"device_token"));
+            DataUpdatePresenter.updateSocketData(context,null,body,true);
             // Sign-in is asynchronous; the profile is requested only after it succeeds, and a
             // failure leaves the user on this screen.
             mAuth.signInWithCustomToken(customToken)

@@ -104,7 +104,7 @@ public class DetailsFragment extends BaseFragment implements Validator.Validatio
     FirebaseAuth mAuth = FirebaseAuth.getInstance();
     String customToken;
     private RegisterModel responseModel = null;
-    String emailPattern = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]{2,}";
+    String emailPattern = "[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]{2,}";
 
     public DetailsFragment() {
 
@@ -351,9 +351,9 @@ public class DetailsFragment extends BaseFragment implements Validator.Validatio
                 SharedHelper.putKey(context, "userid",id);
                 SharedHelper.putKey(requireContext(), "token",responseModel.getToken());
 
-                HashMap<String,String> name1 = new HashMap<>();
-                name1.put("FCM_id",SharedHelper.getToken(context, "device_token"));
-                DataUpdatePresenter.updateSocketData(context,null,name1,true);
+                HashMap<String,String> body = new HashMap<>();
+                body.put("FCM_id",SharedHelper.getToken(context, "device_token"));
+                DataUpdatePresenter.updateSocketData(context,null,body,true);
                 // Sign-in uses the custom token stored under "FbCusToken".
                 mAuth.signInWithCustomToken(SharedHelper.getKey(requireContext(), "FbCusToken"))
                         .addOnCompleteListener(task -> {

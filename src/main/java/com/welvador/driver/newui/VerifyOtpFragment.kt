@@ -125,6 +125,7 @@ class VerifyOtpFragment : BaseFragment(), Loginview, ProfileView, View.OnClickLi
     private fun stopTimer() {
         if (timer != null) {
             timer?.cancel()
+            timer = null
             isTimerRunning = false
             enableResendOtp(true)
         }
@@ -251,6 +252,7 @@ class VerifyOtpFragment : BaseFragment(), Loginview, ProfileView, View.OnClickLi
             // When fbCusToken is null there is no sign-in and no navigation, so the screen stays
             // as it is.
             if (fbCusToken != null) {
+                var failureHandled = false
                 mAuth.signInWithCustomToken(fbCusToken)
                     .addOnCompleteListener { task ->
                         if (task.isSuccessful) {
@@ -265,7 +267,8 @@ class VerifyOtpFragment : BaseFragment(), Loginview, ProfileView, View.OnClickLi
                             customToken = responseModel?.fbCusToken
                             println("User is authenticated with Firebase${task.result.user}")
                             onBoardingPresenter?.getOnboardingStatus(activity, true)
-                        } else {
+                        } else if (!failureHandled) {
+                            failureHandled = true
                             val exception = task.exception
                             Utiles.displayMessage(
                                 binding.root,
@@ -278,6 +281,8 @@ class VerifyOtpFragment : BaseFragment(), Loginview, ProfileView, View.OnClickLi
                         }
                     }
                     .addOnFailureListener {
+                        if (failureHandled) return@addOnFailureListener
+                        failureHandled = true
                         Utiles.displayMessage(
                             binding.root,
                             requireContext(),
@@ -286,6 +291,8 @@ class VerifyOtpFragment : BaseFragment(), Loginview, ProfileView, View.OnClickLi
                         binding.backImgV.performClick()
                     }
                     .addOnCanceledListener {
+                        if (failureHandled) return@addOnCanceledListener
+                        failureHandled = true
                         Utiles.displayMessage(
                             binding.root,
                             requireContext(),
@@ -401,8 +408,8 @@ class VerifyOtpFragment : BaseFragment(), Loginview, ProfileView, View.OnClickLi
         }
     }
 
-    override fun onClick(p0: View?) {
-        if (p0 == binding.continueBtn) {
+    override fun onClick(v: View?) {
+        if (v == binding.continueBtn) {
             // The OTP is sent only when the field is non-empty. Its length is not checked here.
             if (binding.otpView.text != null && binding.otpView.text?.isNotEmpty()!!) {
                 requireActivity().dismissKeyboard()
@@ -428,9 +435,9 @@ class VerifyOtpFragment : BaseFragment(), Loginview, ProfileView, View.OnClickLi
             } else {
                 displayToast("Please enter valid otp first !!!")
             }
-        } else if (p0 == binding.backImgV) {
+        } else if (v == binding.backImgV) {
             moveToFragment(LoginFragment())
-        } else if (p0 == binding.resendOtpTxtV) {
+        } else if (v == binding.resendOtpTxtV) {
             // Resend posts the same loginData built in onCreateView. The view can be clicked only
             // after the countdown ends.
             loginPresenter?.generateOtp(loginData, requireActivity())
