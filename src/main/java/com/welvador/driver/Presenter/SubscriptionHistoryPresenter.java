@@ -36,24 +36,13 @@ public class SubscriptionHistoryPresenter {
             disposable.add(service.getSubscriptionTransactionHistory(SharedHelper.getKey(activity, "token"),url,body)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    // Clearing the flag after success, error, or the caller disposing the request
+                    // lets the next call send a new request.
                     .doFinally(() -> {
-                        // Also runs when the caller disposes the request before it finishes.
-                        if (retrofitGenerator != null) {
-                            retrofitGenerator = null;
-                            view.dismissLoader();
-                        }
+                        view.dismissLoader();
+                        retrofitGenerator = null;
                     })
-                    .subscribe(response -> {
-                        view.onSuccess(response);
-                        view.dismissLoader();
-                        // Clearing the flag on both success and error lets the next call send a
-                        // new request.
-                        retrofitGenerator = null;
-                    }, error -> {
-                        view.onFailure(error);
-                        view.dismissLoader();
-                        retrofitGenerator = null;
-                    }));
+                    .subscribe(view::onSuccess, view::onFailure));
         }
     }
 
