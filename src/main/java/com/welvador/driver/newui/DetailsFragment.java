@@ -117,10 +117,13 @@ public class DetailsFragment extends BaseFragment implements Validator.Validatio
 
     /**
      * onCreateView and the click handler read loginData, so it has to be set before the view is
-     * created.
+     * created; it is kept in the arguments for a fragment made again after rotation.
      */
     public DetailsFragment(JSONObject loginData) {
         this.loginData = loginData;
+        Bundle args = new Bundle();
+        args.putString("loginData", loginData.toString());
+        setArguments(args);
     }
 
     @Nullable
@@ -154,6 +157,12 @@ public class DetailsFragment extends BaseFragment implements Validator.Validatio
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Without arguments (the type and visibility constructor) no login is known.
+        try {
+            loginData = new JSONObject(getArguments() != null ? getArguments().getString("loginData", "{}") : "{}");
+        } catch (JSONException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     @Override

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** A new driver's details, the onboarding hub, and its three steps. */
@@ -51,7 +52,8 @@ public class OnboardingTest {
 
     @Test
     public void newDriverEntersDetailsThenGoesToTheFirstStep() {
-        FragmentActivity host = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        ActivityController<WelcomeActivity> login = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        FragmentActivity host = login.get();
         ((TextView) view(host, "emailOrMobileTxtInpEdt")).setText("9000000002");
         view(host, "continueBtn").performClick();
         TestSupport.idleUntil(() -> host.getSupportFragmentManager().findFragmentByTag("VerifyOtpFragment") != null);
@@ -59,7 +61,9 @@ public class OnboardingTest {
         ((TextView) otpScreen.findViewById(R.id.otp_view)).setText(TestSupport.server().lastOtpFor("9000000002"));
         otpScreen.findViewById(R.id.continueBtn).performClick();
         TestSupport.idleUntil(() -> host.getSupportFragmentManager().findFragmentByTag("DetailsFragment") != null);
-        View details = host.getSupportFragmentManager().findFragmentByTag("DetailsFragment").requireView();
+        // a rotation makes the form again from its saved state
+        View details = login.recreate().get().getSupportFragmentManager().findFragmentByTag("DetailsFragment").requireView();
+        assertEquals(View.VISIBLE, details.findViewById(R.id.emailIdTxtInpLayout).getVisibility());
         ((TextView) details.findViewById(R.id.nameEdtTxt)).setText("Ravi Kumar");
         ((TextView) details.findViewById(R.id.emailIdEdtTxt)).setText("Ravi.Kumar@mail.example.co.in");
         details.findViewById(R.id.continueBtn).performClick();
