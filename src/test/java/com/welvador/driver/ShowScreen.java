@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -104,6 +105,11 @@ public class ShowScreen {
             } else if (step.startsWith("text:")) tap(arg);
             else if (step.startsWith("pick:")) pick(arg);
             else if (step.equals("back")) current.onBackPressed();
+            else if (step.equals("rotate")) {
+                ActivityController<? extends Activity> controller = TestSupport.controllers.remove(current).recreate();
+                current = controller.get();
+                TestSupport.controllers.put(current, controller);
+            }
             if (!settle()) print();
         }
         View root = window();
