@@ -97,10 +97,10 @@ public final class TestSupport {
         return start(started[0]);
     }
 
-    @SuppressWarnings("unchecked")
     /** The controller of each activity that start made, to make it again as a rotation does. */
     public static final Map<Activity, ActivityController<? extends Activity>> controllers = new WeakHashMap<>();
 
+    @SuppressWarnings("unchecked")
     public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
